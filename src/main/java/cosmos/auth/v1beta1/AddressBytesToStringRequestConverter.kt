@@ -1,0 +1,8 @@
+package cosmos.auth.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Single shared instance that pairs the request mapper with the generic converter interface.
+ */
+public object AddressBytesToStringRequestConverter : AddressBytesToStringRequestJvmConverter(), ProtobufConverter<AddressBytesToStringRequest>

@@ -1,0 +1,9 @@
+package cosmos.autocli.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * A single shared instance that gives the JVM mapping the common ProtobufConverter interface.
+ */
+public actual object AppOptionsResponseConverter : AppOptionsResponseJvmConverter(),
+    ProtobufConverter<AppOptionsResponse>

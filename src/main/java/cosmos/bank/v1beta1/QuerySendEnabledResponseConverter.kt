@@ -1,0 +1,9 @@
+package cosmos.bank.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Reuses the JVM mapping from the base class as the single converter instance.
+ */
+public actual object QuerySendEnabledResponseConverter : QuerySendEnabledResponseJvmConverter(),
+    ProtobufConverter<QuerySendEnabledResponse>

@@ -1,0 +1,161 @@
+package cosmos.crypto.keyring.v1
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+
+import cosmos.crypto.hd.v1.BIP44ParamsConverter
+
+import google.protobuf.AnyConverter
+
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+/**
+ * Maps between the Kotlin Record and its generated protobuf message in both directions. The nested
+ * converters handle each item payload type.
+ */
+open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Record> {
+
+    val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.getDescriptor()
+    val parser: Parser<RecordOuterClass.Record> = RecordOuterClass.Record.parser()
+    override val default: RecordOuterClass.Record = RecordOuterClass.Record.getDefaultInstance()
+
+    @Suppress("NAME_SHADOWING")
+    override fun convert(obj: RecordOuterClass.Record): Record = with(obj) {
+        val name = name
+        // An unset pubKey reads as the default Any instance rather than null, so it goes through
+        // AnyConverter like any set value.
+        val pubKey = pubKey.let(AnyConverter::convert)
+        // An unset oneof reports ITEM_NOT_SET with number 0, which has no key here, so getValue
+        // throws NoSuchElementException and a record without an item never converts. Only the
+        // matching lambda runs, so other sub-messages are never read.
+        val item = run {
+            // keys are the field numbers of the item oneof cases
+            mapOf(
+                3 to { Record.ItemOneOf.Local(this.local.let(RecordConverter.LocalConverter::convert)) },
+                4 to { Record.ItemOneOf.Ledger(this.ledger.let(RecordConverter.LedgerConverter::convert)) },
+                5 to { Record.ItemOneOf.Multi(this.multi.let(RecordConverter.MultiConverter::convert)) },
+                6 to { Record.ItemOneOf.Offline(this.offline.let(RecordConverter.OfflineConverter::convert)) },
+            )
+                .getValue(itemCase.number)
+                .invoke()
+        }
+        Record(
+            name = name,
+            pubKey = pubKey,
+            item = item,
+        )
+    }
+
+    @Suppress("NAME_SHADOWING")
+    override fun convert(obj: Record): RecordOuterClass.Record {
+        val obj = obj
+        val v = RecordOuterClass.Record.newBuilder()
+        v.name = obj.name
+        v.pubKey = obj.pubKey
+            .run(AnyConverter::convert)
+        // Each item case sets exactly one builder field, matching field numbers 3 to 6 on the
+        // decoding side. Any other subtype throws instead of building a record with no item.
+        when (val o = obj.item) {
+            is Record.ItemOneOf.Local -> v.local = o.value
+                .run(RecordConverter.LocalConverter::convert)
+            is Record.ItemOneOf.Ledger -> v.ledger = o.value
+                .run(RecordConverter.LedgerConverter::convert)
+            is Record.ItemOneOf.Multi -> v.multi = o.value
+                .run(RecordConverter.MultiConverter::convert)
+            is Record.ItemOneOf.Offline -> v.offline = o.value
+                .run(RecordConverter.OfflineConverter::convert)
+            else -> throw IllegalArgumentException()
+        }
+        return v.build()
+    }
+
+    open class LocalJvmConverter : ProtobufTypeMapper<Record.Local, RecordOuterClass.Record.Local> {
+
+        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Local.getDescriptor()
+        val parser: Parser<RecordOuterClass.Record.Local> = RecordOuterClass.Record.Local.parser()
+        override val default: RecordOuterClass.Record.Local = RecordOuterClass.Record.Local.getDefaultInstance()
+
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: RecordOuterClass.Record.Local): Record.Local = with(obj) {
+            val privKey = privKey.let(AnyConverter::convert)
+            Record.Local(
+                privKey = privKey,
+            )
+        }
+
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: Record.Local): RecordOuterClass.Record.Local {
+            val obj = obj
+            val v = RecordOuterClass.Record.Local.newBuilder()
+            v.privKey = obj.privKey
+                .run(AnyConverter::convert)
+            return v.build()
+        }
+    }
+
+    open class LedgerJvmConverter : ProtobufTypeMapper<Record.Ledger, RecordOuterClass.Record.Ledger> {
+
+        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Ledger.getDescriptor()
+        val parser: Parser<RecordOuterClass.Record.Ledger> = RecordOuterClass.Record.Ledger.parser()
+        override val default: RecordOuterClass.Record.Ledger = RecordOuterClass.Record.Ledger.getDefaultInstance()
+
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: RecordOuterClass.Record.Ledger): Record.Ledger = with(obj) {
+            // The derivation path is delegated to BIP44ParamsConverter in both directions, so its
+            // rules apply here.
+            val path = path.let(BIP44ParamsConverter::convert)
+            Record.Ledger(
+                path = path,
+            )
+        }
+
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: Record.Ledger): RecordOuterClass.Record.Ledger {
+            val obj = obj
+            val v = RecordOuterClass.Record.Ledger.newBuilder()
+            v.path = obj.path
+                .run(BIP44ParamsConverter::convert)
+            return v.build()
+        }
+    }
+
+    open class MultiJvmConverter : ProtobufTypeMapper<Record.Multi, RecordOuterClass.Record.Multi> {
+
+        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Multi.getDescriptor()
+        val parser: Parser<RecordOuterClass.Record.Multi> = RecordOuterClass.Record.Multi.parser()
+        override val default: RecordOuterClass.Record.Multi = RecordOuterClass.Record.Multi.getDefaultInstance()
+
+        /**
+         * Multi carries no fields, so both directions build an empty value and ignore the input.
+         */
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: RecordOuterClass.Record.Multi): Record.Multi =
+            Record.Multi()
+
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: Record.Multi): RecordOuterClass.Record.Multi {
+            val v = RecordOuterClass.Record.Multi.newBuilder()
+            return v.build()
+        }
+    }
+
+    open class OfflineJvmConverter : ProtobufTypeMapper<Record.Offline, RecordOuterClass.Record.Offline> {
+
+        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Offline.getDescriptor()
+        val parser: Parser<RecordOuterClass.Record.Offline> = RecordOuterClass.Record.Offline.parser()
+        override val default: RecordOuterClass.Record.Offline = RecordOuterClass.Record.Offline.getDefaultInstance()
+
+        /**
+         * Offline carries no fields, so its input is likewise ignored both ways.
+         */
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: RecordOuterClass.Record.Offline): Record.Offline =
+            Record.Offline()
+
+        @Suppress("NAME_SHADOWING")
+        override fun convert(obj: Record.Offline): RecordOuterClass.Record.Offline {
+            val v = RecordOuterClass.Record.Offline.newBuilder()
+            return v.build()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package cosmos.group.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the ProtobufConverter interface for this message.
+ */
+public object MsgUpdateGroupMetadataConverter : MsgUpdateGroupMetadataJvmConverter(), ProtobufConverter<MsgUpdateGroupMetadata>

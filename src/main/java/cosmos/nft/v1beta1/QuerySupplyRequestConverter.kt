@@ -1,0 +1,8 @@
+package cosmos.nft.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Single shared instance combining the JVM mapper with ProtobufConverter for QuerySupplyRequest.
+ */
+internal object QuerySupplyRequestConverter: QuerySupplyRequestJvmConverter(), ProtobufConverter<QuerySupplyRequest>

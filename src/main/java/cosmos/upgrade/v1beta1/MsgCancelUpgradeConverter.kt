@@ -1,0 +1,9 @@
+package cosmos.upgrade.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Single shared instance that exposes the JVM mapping as the ProtobufConverter for
+ * MsgCancelUpgrade.
+ */
+object MsgCancelUpgradeConverter : MsgCancelUpgradeJvmConverter(), ProtobufConverter<MsgCancelUpgrade>
