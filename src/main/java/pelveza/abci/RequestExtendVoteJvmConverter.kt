@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Converts both ways between the Kotlin RequestExtendVote and the generated protobuf message, one
  * field at a time.
  */
-public class RequestExtendVoteJvmConverter :
+public open class RequestExtendVoteJvmConverter :
     ProtobufTypeMapper<RequestExtendVote, Types.RequestExtendVote> {
     override val descriptor: Descriptors.Descriptor = Types.RequestExtendVote.getDescriptor()
 

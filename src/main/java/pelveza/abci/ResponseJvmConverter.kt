@@ -74,10 +74,8 @@ open class ResponseJvmConverter: ProtobufTypeMapper<Response, Types.Response> {
     @OptIn(ExperimentalStdlibApi::class)
     override fun convert(obj: Types.Response): Response {
         // Keyed by oneof field number, matched against valueCase.number
-        val valueLambdaMap: Map<Int, () -> Response.ValueOneOf?> = buildMap {
-            // This entry calls exceptionFactory instead of wrapping a converter result. The map's
-            // nullable value type admits a null result here.
-            put(Types.Response.EXCEPTION_FIELD_NUMBER) { obj.exception.exceptionFactory() }
+        val valueLambdaMap: Map<Int, () -> Response.ValueOneOf> = buildMap {
+            put(Types.Response.EXCEPTION_FIELD_NUMBER) { ResponseExceptionConverter.convert(obj.exception).let { Response.ValueOneOf.Exception(it) } }
 
             put(Types.Response.ECHO_FIELD_NUMBER) { ResponseEchoConverter.convert(obj.echo).let { Response.ValueOneOf.Echo(it) } }
 

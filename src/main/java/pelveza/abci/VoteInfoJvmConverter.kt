@@ -16,8 +16,8 @@ open class VoteInfoJvmConverter : ProtobufTypeMapper<VoteInfo, Types.VoteInfo> {
     /**
      * Open so a subclass can supply another descriptor and parser.
      */
-    open val descriptor: Descriptors.Descriptor = Types.VoteInfo.getDescriptor()
-    open val parser: Parser<Types.VoteInfo> = Types.VoteInfo.parser()
+    open override val descriptor: Descriptors.Descriptor = Types.VoteInfo.getDescriptor()
+    open override val parser: Parser<Types.VoteInfo> = Types.VoteInfo.parser()
     override val default: Types.VoteInfo = Types.VoteInfo.getDefaultInstance()
 
     /**

@@ -10,7 +10,7 @@ import pelveza.p2p.Types.DefaultNodeInfo as DefaultNodeInfo1
  * Maps Pelveza's DefaultNodeInfo both ways between the Kotlin class and the generated protobuf
  * message. The nested protocolVersion and other fields go through their own converters.
  */
-public class DefaultNodeInfoJvmConverter :
+public open class DefaultNodeInfoJvmConverter :
   ProtobufTypeMapper<DefaultNodeInfo, DefaultNodeInfo1> {
 
   public override val default: DefaultNodeInfo1 = DefaultNodeInfo1.getDefaultInstance()

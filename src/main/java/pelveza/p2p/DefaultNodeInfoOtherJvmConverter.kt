@@ -8,7 +8,7 @@ import pelveza.p2p.Types.DefaultNodeInfoOther as DefaultNodeInfoOther1
 /**
  * Two-way mapping for the extra node-info fields. Only txIndex and rpcAddress are carried.
  */
-public class DefaultNodeInfoOtherJvmConverter :
+public open class DefaultNodeInfoOtherJvmConverter :
   ProtobufTypeMapper<DefaultNodeInfoOther, DefaultNodeInfoOther1> {
   public override val default: DefaultNodeInfoOther1 =
       DefaultNodeInfoOther1.getDefaultInstance()

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class ConsensusParamsJvmConverter : ProtobufTypeMapper<ConsensusParams, Params.ConsensusParams> {
 
-    open val descriptor: Descriptors.Descriptor = Params.ConsensusParams.getDescriptor()
-    open val parser: Parser<Params.ConsensusParams> = Params.ConsensusParams.parser()
+    open override val descriptor: Descriptors.Descriptor = Params.ConsensusParams.getDescriptor()
+    open override val parser: Parser<Params.ConsensusParams> = Params.ConsensusParams.parser()
     override val default: Params.ConsensusParams = Params.ConsensusParams.getDefaultInstance()
 
     /**

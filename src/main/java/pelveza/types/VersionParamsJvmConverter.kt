@@ -11,7 +11,7 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps in both directions between the Kotlin VersionParams and the generated protobuf message. The
  * descriptor, parser and default all come from Params.VersionParams.
  */
-internal class VersionParamsJvmConverter : ProtobufTypeMapper<VersionParams, Params.VersionParams> {
+open class VersionParamsJvmConverter : ProtobufTypeMapper<VersionParams, Params.VersionParams> {
 
     override val descriptor: Descriptors.Descriptor = Params.VersionParams.getDescriptor()
     override val parser: Parser<Params.VersionParams> = Params.VersionParams.parser()

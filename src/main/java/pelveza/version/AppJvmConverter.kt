@@ -10,7 +10,7 @@ import kr.jadekim.protobuf.util.asKotlinType
 /**
  * Converts in both directions between the Kotlin App and the generated Types.App message.
  */
-internal class AppJvmConverter : ProtobufTypeMapper<App, Types.App> {
+open class AppJvmConverter : ProtobufTypeMapper<App, Types.App> {
 
     override val descriptor: Descriptors.Descriptor = Types.App.getDescriptor()
     override val parser: Parser<Types.App> = Types.App.parser()

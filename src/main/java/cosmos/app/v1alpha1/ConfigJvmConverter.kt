@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * ModuleConfig and GolangBinding converters.
  */
 open class ConfigJvmConverter: ProtobufTypeMapper<Config, ConfigOuterClass.Config> {
-    val descriptor: Descriptors.Descriptor = ConfigOuterClass.Config.getDescriptor()
-    val parser: Parser<ConfigOuterClass.Config> = ConfigOuterClass.Config.parser()
+    override val descriptor: Descriptors.Descriptor = ConfigOuterClass.Config.getDescriptor()
+    override val parser: Parser<ConfigOuterClass.Config> = ConfigOuterClass.Config.parser()
     override val default: ConfigOuterClass.Config = ConfigOuterClass.Config.getDefaultInstance()
 
     override fun convert(obj: ConfigOuterClass.Config): Config {

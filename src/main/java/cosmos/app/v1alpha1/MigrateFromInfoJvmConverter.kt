@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MigrateFromInfoJvmConverter : ProtobufTypeMapper<MigrateFromInfo,
     Module.MigrateFromInfo> {
-  public val descriptor: Descriptors.Descriptor = Module.MigrateFromInfo.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Module.MigrateFromInfo.getDescriptor()
 
-  public val parser: Parser<Module.MigrateFromInfo> = Module.MigrateFromInfo.parser()
+  public override val parser: Parser<Module.MigrateFromInfo> = Module.MigrateFromInfo.parser()
 
   public override val default: Module.MigrateFromInfo =
       Module.MigrateFromInfo.getDefaultInstance()

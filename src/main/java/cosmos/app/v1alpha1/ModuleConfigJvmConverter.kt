@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class ModuleConfigJvmConverter : ProtobufTypeMapper<ModuleConfig,
     ConfigOuterClass.ModuleConfig> {
-  public val descriptor: Descriptors.Descriptor = ConfigOuterClass.ModuleConfig.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = ConfigOuterClass.ModuleConfig.getDescriptor()
 
-  public val parser: Parser<ConfigOuterClass.ModuleConfig> =
+  public override val parser: Parser<ConfigOuterClass.ModuleConfig> =
       ConfigOuterClass.ModuleConfig.parser()
 
   public override val default: ConfigOuterClass.ModuleConfig =

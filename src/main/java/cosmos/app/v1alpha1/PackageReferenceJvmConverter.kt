@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class PackageReferenceJvmConverter :
     ProtobufTypeMapper<PackageReference, Module.PackageReference> {
-    public val descriptor: Descriptors.Descriptor = Module.PackageReference.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Module.PackageReference.getDescriptor()
 
-    public val parser: Parser<Module.PackageReference> = Module.PackageReference.parser()
+    public override val parser: Parser<Module.PackageReference> = Module.PackageReference.parser()
 
     override val default: Module.PackageReference = Module.PackageReference.getDefaultInstance()
 

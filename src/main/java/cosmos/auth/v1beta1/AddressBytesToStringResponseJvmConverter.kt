@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class AddressBytesToStringResponseJvmConverter : ProtobufTypeMapper<AddressBytesToStringResponse, QueryOuterClass.AddressBytesToStringResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.AddressBytesToStringResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.AddressBytesToStringResponse> = QueryOuterClass.AddressBytesToStringResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.AddressBytesToStringResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.AddressBytesToStringResponse> = QueryOuterClass.AddressBytesToStringResponse.parser()
     override val default  = QueryOuterClass.AddressBytesToStringResponse.getDefaultInstance()
 
 

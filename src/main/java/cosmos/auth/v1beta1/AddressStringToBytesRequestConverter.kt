@@ -5,6 +5,6 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * JVM actual for the common declaration; all mapping is inherited.
  */
-actual object AddressStringToBytesRequestConverter :
+object AddressStringToBytesRequestConverter :
     AddressStringToBytesRequestJvmConverter(),
     ProtobufConverter<AddressStringToBytesRequest>

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class AddressStringToBytesRequestJvmConverter : ProtobufTypeMapper<AddressStringToBytesRequest, QueryOuterClass.AddressStringToBytesRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.AddressStringToBytesRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.AddressStringToBytesRequest> = QueryOuterClass.AddressStringToBytesRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.AddressStringToBytesRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.AddressStringToBytesRequest> = QueryOuterClass.AddressStringToBytesRequest.parser()
     override val default  = QueryOuterClass.AddressStringToBytesRequest.getDefaultInstance()
 
 

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * directions.
  */
 open class ModuleCredentialJvmConverter : ProtobufTypeMapper<ModuleCredential, Auth.ModuleCredential> {
-    val descriptor = Auth.ModuleCredential.getDescriptor()!!
-    val parser = Auth.ModuleCredential.parser()!!
+    override val descriptor = Auth.ModuleCredential.getDescriptor()!!
+    override val parser = Auth.ModuleCredential.parser()!!
     override val default = Auth.ModuleCredential.getDefaultInstance()!!
 
     override fun convert(obj: Auth.ModuleCredential): ModuleCredential {

@@ -3,8 +3,8 @@ package cosmos.auth.v1beta1
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgUpdateParamsJvmConverter : ProtobufTypeMapper<MsgUpdateParams, Tx.MsgUpdateParams> {
-    val descriptor = Tx.MsgUpdateParams.getDescriptor()!!
-    val parser = Tx.MsgUpdateParams.parser()!!
+    override val descriptor = Tx.MsgUpdateParams.getDescriptor()!!
+    override val parser = Tx.MsgUpdateParams.parser()!!
     override val default = Tx.MsgUpdateParams.getDefaultInstance()!!
 
     /**

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class QueryAccountAddressByIDRequestJvmConverter :
             ProtobufTypeMapper<QueryAccountAddressByIDRequest, QueryOuterClass.QueryAccountAddressByIDRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountAddressByIDRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryAccountAddressByIDRequest> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountAddressByIDRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryAccountAddressByIDRequest> =
                 QueryOuterClass.QueryAccountAddressByIDRequest.parser()
     override val default: QueryOuterClass.QueryAccountAddressByIDRequest =
                 QueryOuterClass.QueryAccountAddressByIDRequest.getDefaultInstance()

@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * A single shared instance that gives the JVM mapping the common ProtobufConverter interface.
  */
-public actual object AppOptionsResponseConverter : AppOptionsResponseJvmConverter(),
+public object AppOptionsResponseConverter : AppOptionsResponseJvmConverter(),
     ProtobufConverter<AppOptionsResponse>

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class AppOptionsResponseJvmConverter : ProtobufTypeMapper<AppOptionsResponse,
     QueryOuterClass.AppOptionsResponse> {
-  public open val descriptor: Descriptors.Descriptor =
+  public open override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.AppOptionsResponse.getDescriptor()
 
-  public open val parser: Parser<QueryOuterClass.AppOptionsResponse> =
+  public open override val parser: Parser<QueryOuterClass.AppOptionsResponse> =
       QueryOuterClass.AppOptionsResponse.parser()
 
   override val `default`: QueryOuterClass.AppOptionsResponse =

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class FlagOptionsJvmConverter : ProtobufTypeMapper<FlagOptions, Options.FlagOptions> {
 
-    val descriptor: Descriptors.Descriptor = Options.FlagOptions.getDescriptor()
-    val parser: Parser<Options.FlagOptions> = Options.FlagOptions.parser()
+    override val descriptor: Descriptors.Descriptor = Options.FlagOptions.getDescriptor()
+    override val parser: Parser<Options.FlagOptions> = Options.FlagOptions.parser()
     override val default: Options.FlagOptions = Options.FlagOptions.getDefaultInstance()
 
     /**

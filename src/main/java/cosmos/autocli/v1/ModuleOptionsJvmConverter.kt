@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class ModuleOptionsJvmConverter :
     ProtobufTypeMapper<ModuleOptions, Options.ModuleOptions> {
 
-  public val descriptor: Descriptors.Descriptor = Options.ModuleOptions.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Options.ModuleOptions.getDescriptor()
 
-  public val parser: Parser<Options.ModuleOptions> = Options.ModuleOptions.parser()
+  public override val parser: Parser<Options.ModuleOptions> = Options.ModuleOptions.parser()
 
   override public val default: Options.ModuleOptions = Options.ModuleOptions.getDefaultInstance()
 

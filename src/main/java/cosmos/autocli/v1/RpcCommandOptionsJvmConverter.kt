@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class RpcCommandOptionsJvmConverter : ProtobufTypeMapper<RpcCommandOptions,
     Options.RpcCommandOptions> {
-  public val descriptor: Descriptors.Descriptor = Options.RpcCommandOptions.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Options.RpcCommandOptions.getDescriptor()
 
-  public val parser: Parser<Options.RpcCommandOptions> = Options.RpcCommandOptions.parser()
+  public override val parser: Parser<Options.RpcCommandOptions> = Options.RpcCommandOptions.parser()
 
   public override val default: Options.RpcCommandOptions =
       Options.RpcCommandOptions.getDefaultInstance()

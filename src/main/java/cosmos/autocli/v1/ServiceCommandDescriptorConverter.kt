@@ -5,6 +5,6 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton that the sub-command conversion recurses into for each nested descriptor.
  */
-public actual object ServiceCommandDescriptorConverter :
+public object ServiceCommandDescriptorConverter :
     ServiceCommandDescriptorJvmConverter(),
     ProtobufConverter<ServiceCommandDescriptor>

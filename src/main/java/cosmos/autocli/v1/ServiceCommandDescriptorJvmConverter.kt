@@ -5,22 +5,22 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-public actual open class ServiceCommandDescriptorJvmConverter :
+public open class ServiceCommandDescriptorJvmConverter :
     ProtobufTypeMapper<ServiceCommandDescriptor, Options.ServiceCommandDescriptor> {
-    actual override val descriptor: Descriptors.Descriptor = Options.ServiceCommandDescriptor.getDescriptor()
-    actual override val parser: Parser<Options.ServiceCommandDescriptor> = Options.ServiceCommandDescriptor.parser()
+    override val descriptor: Descriptors.Descriptor = Options.ServiceCommandDescriptor.getDescriptor()
+    override val parser: Parser<Options.ServiceCommandDescriptor> = Options.ServiceCommandDescriptor.parser()
     /**
      * Descriptor, parser and default instance come from the generated protobuf message.
      */
-    actual override val default: Options.ServiceCommandDescriptor = Options.ServiceCommandDescriptor.getDefaultInstance()
+    override val default: Options.ServiceCommandDescriptor = Options.ServiceCommandDescriptor.getDefaultInstance()
 
-    actual override fun convert(obj: Options.ServiceCommandDescriptor): ServiceCommandDescriptor =
+    override fun convert(obj: Options.ServiceCommandDescriptor): ServiceCommandDescriptor =
         obj.run {
             // The order of the RPC options is preserved.
             val destrpcCommandOptions = rpcCommandOptionsList.map { it.run { RpcCommandOptionsConverter.convert(it) } }
             // Recurses once per nesting level, keeping the keys as they are; an empty map yields
             // an empty map.
-            val destsubCommands = subCommandsMap.run { this.map { it.key to it.value.run { ServiceCommandDescriptorConverter.convert(it) } }.toMap() }
+            val destsubCommands = subCommandsMap.run { this.map { it.key to it.value.let { ServiceCommandDescriptorConverter.convert(it) } }.toMap() }
 
             ServiceCommandDescriptor(
                 service = getService(),
@@ -29,7 +29,7 @@ public actual open class ServiceCommandDescriptorJvmConverter :
             )
         }
 
-    public actual override fun convert(obj: ServiceCommandDescriptor): Options.ServiceCommandDescriptor {
+    public override fun convert(obj: ServiceCommandDescriptor): Options.ServiceCommandDescriptor {
         val builder = Options.ServiceCommandDescriptor.newBuilder().apply {
             setService(obj.service)
             addAllRpcCommandOptions(obj.rpcCommandOptions.map { RpcCommandOptionsConverter.convert(it) })

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgSetSendEnabledJvmConverter :
     ProtobufTypeMapper<MsgSetSendEnabled, Tx.MsgSetSendEnabled> {
-    val descriptor: Descriptors.Descriptor = Tx.MsgSetSendEnabled.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgSetSendEnabled.getDescriptor()
 
-    val parser: Parser<Tx.MsgSetSendEnabled> = Tx.MsgSetSendEnabled.parser()
+    override val parser: Parser<Tx.MsgSetSendEnabled> = Tx.MsgSetSendEnabled.parser()
 
     override val default: Tx.MsgSetSendEnabled = Tx.MsgSetSendEnabled.getDefaultInstance()
 

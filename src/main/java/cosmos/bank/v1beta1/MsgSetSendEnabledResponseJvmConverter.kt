@@ -6,10 +6,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgSetSendEnabledResponseJvmConverter :
     ProtobufTypeMapper<MsgSetSendEnabledResponse, Tx.MsgSetSendEnabledResponse> {
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         Tx.MsgSetSendEnabledResponse.getDescriptor()
 
-    val parser: Parser<Tx.MsgSetSendEnabledResponse> =
+    override val parser: Parser<Tx.MsgSetSendEnabledResponse> =
         Tx.MsgSetSendEnabledResponse.parser()
 
     override val default: Tx.MsgSetSendEnabledResponse = Tx.MsgSetSendEnabledResponse.getDefaultInstance()

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryAllBalancesRequestJvmConverter : ProtobufTypeMapper<QueryAllBalancesRequest,
     QueryOuterClass.QueryAllBalancesRequest> {
-  open val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAllBalancesRequest.getDescriptor()
+  open override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAllBalancesRequest.getDescriptor()
 
-  open val parser: Parser<QueryOuterClass.QueryAllBalancesRequest> =
+  open override val parser: Parser<QueryOuterClass.QueryAllBalancesRequest> =
       QueryOuterClass.QueryAllBalancesRequest.parser()
 
   override val default: QueryOuterClass.QueryAllBalancesRequest =

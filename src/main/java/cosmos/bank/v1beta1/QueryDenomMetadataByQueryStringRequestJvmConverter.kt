@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryDenomMetadataByQueryStringRequestJvmConverter : ProtobufTypeMapper<QueryDenomMetadataByQueryStringRequest, QueryOuterClass.QueryDenomMetadataByQueryStringRequest> {
 
-  open val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomMetadataByQueryStringRequest.getDescriptor()
+  open override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomMetadataByQueryStringRequest.getDescriptor()
 
-  open val parser: Parser<QueryOuterClass.QueryDenomMetadataByQueryStringRequest> = QueryOuterClass.QueryDenomMetadataByQueryStringRequest.parser()
+  open override val parser: Parser<QueryOuterClass.QueryDenomMetadataByQueryStringRequest> = QueryOuterClass.QueryDenomMetadataByQueryStringRequest.parser()
 
   /**
    * This is the generated default instance, where the unset denom reads as the empty string.

@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Reuses the JVM mapping from the base class as the single converter instance.
  */
-public actual object QuerySendEnabledResponseConverter : QuerySendEnabledResponseJvmConverter(),
+public object QuerySendEnabledResponseConverter : QuerySendEnabledResponseJvmConverter(),
     ProtobufConverter<QuerySendEnabledResponse>

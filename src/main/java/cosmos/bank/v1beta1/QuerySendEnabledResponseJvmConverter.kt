@@ -11,27 +11,27 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Converts between QuerySendEnabledResponse and its protobuf form,
  * QueryOuterClass.QuerySendEnabledResponse.
  */
-public actual open class QuerySendEnabledResponseJvmConverter :
+public open class QuerySendEnabledResponseJvmConverter :
     ProtobufTypeMapper<QuerySendEnabledResponse, QueryOuterClass.QuerySendEnabledResponse> {
-    public actual val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QuerySendEnabledResponse.getDescriptor()
 
-    public actual val parser: Parser<QueryOuterClass.QuerySendEnabledResponse>
+    public override val parser: Parser<QueryOuterClass.QuerySendEnabledResponse>
         = QueryOuterClass.QuerySendEnabledResponse.parser()
 
 
-    public actual override val default: QueryOuterClass.QuerySendEnabledResponse =
+    public override val default: QueryOuterClass.QuerySendEnabledResponse =
         QueryOuterClass.QuerySendEnabledResponse.getDefaultInstance()
 
     /**
      * Protobuf getters never return null; an unset pagination arrives as its default instance.
      */
-    public actual override fun convert(obj: QueryOuterClass.QuerySendEnabledResponse): QuerySendEnabledResponse = QuerySendEnabledResponse(
+    public override fun convert(obj: QueryOuterClass.QuerySendEnabledResponse): QuerySendEnabledResponse = QuerySendEnabledResponse(
         sendEnabled = obj.sendEnabledList.map { SendEnabledConverter.convert(it) },
         pagination =  PageResponseConverter.convert(obj.pagination)
     )
 
-    public actual override fun convert(obj: QuerySendEnabledResponse):
+    public override fun convert(obj: QuerySendEnabledResponse):
         QueryOuterClass.QuerySendEnabledResponse {
         val builder = QueryOuterClass.QuerySendEnabledResponse.newBuilder()
         // Entries are appended in list order; an empty list leaves the field empty.

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class DisabledListResponseJvmConverter : ProtobufTypeMapper<DisabledListResponse, QueryOuterClass.DisabledListResponse> {
 
-  val descriptor: Descriptors.Descriptor = QueryOuterClass.DisabledListResponse.getDescriptor()
-  val parser: Parser<QueryOuterClass.DisabledListResponse> = QueryOuterClass.DisabledListResponse.parser()
+  override val descriptor: Descriptors.Descriptor = QueryOuterClass.DisabledListResponse.getDescriptor()
+  override val parser: Parser<QueryOuterClass.DisabledListResponse> = QueryOuterClass.DisabledListResponse.parser()
   /**
    * The default instance has an empty list, matching the Kotlin default.
    */

@@ -58,10 +58,5 @@ data class GenesisAccountPermissions(
     companion object {
         const val TYPE_URL = "/cosmos.circuit.v1.GenesisAccountPermissions"
 
-        /**
-         * Returning the dispatching serializer sends companion lookups through the protobuf check
-         * instead of straight to ReflectSerializer.
-         */
-        fun serializer(): KSerializer<GenesisAccountPermissions> = KotlinxSerializer
     }
 }

@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgResetCircuitBreakerJvmConverter : ProtobufTypeMapper<MsgResetCircuitBreaker,
     Tx.MsgResetCircuitBreaker> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgResetCircuitBreaker.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgResetCircuitBreaker.getDescriptor()
 
-  public val parser: Parser<Tx.MsgResetCircuitBreaker> = Tx.MsgResetCircuitBreaker.parser()
+  public override val parser: Parser<Tx.MsgResetCircuitBreaker> = Tx.MsgResetCircuitBreaker.parser()
 
   public override val `default`: Tx.MsgResetCircuitBreaker =
       Tx.MsgResetCircuitBreaker.getDefaultInstance()

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgResetCircuitBreakerResponseJvmConverter :
     ProtobufTypeMapper<MsgResetCircuitBreakerResponse, Tx.MsgResetCircuitBreakerResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Tx.MsgResetCircuitBreakerResponse.getDescriptor()
 
-  public val parser: Parser<Tx.MsgResetCircuitBreakerResponse> = Tx.MsgResetCircuitBreakerResponse.parser()
+  public override val parser: Parser<Tx.MsgResetCircuitBreakerResponse> = Tx.MsgResetCircuitBreakerResponse.parser()
 
   public override val default: Tx.MsgResetCircuitBreakerResponse = Tx.MsgResetCircuitBreakerResponse.getDefaultInstance()
 

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class PermissionsJvmConverter : ProtobufTypeMapper<Permissions, Types.Permissions> {
 
-    val descriptor: Descriptors.Descriptor = Types.Permissions.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Types.Permissions.getDescriptor()
 
-    val parser: Parser<Types.Permissions> = Types.Permissions.parser()
+    override val parser: Parser<Types.Permissions> = Types.Permissions.parser()
 
     override val default: Types.Permissions = Types.Permissions.getDefaultInstance()
 

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * its only carried field.
  */
 open class QueryAccountsRequestJvmConverter : ProtobufTypeMapper<QueryAccountsRequest, QueryOuterClass.QueryAccountsRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountsRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryAccountsRequest> = QueryOuterClass.QueryAccountsRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountsRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryAccountsRequest> = QueryOuterClass.QueryAccountsRequest.parser()
     override val default: QueryOuterClass.QueryAccountsRequest =
         QueryOuterClass.QueryAccountsRequest.getDefaultInstance()
 

@@ -6,8 +6,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryDisabledListRequestJvmConverter :
     ProtobufTypeMapper<QueryDisabledListRequest, QueryOuterClass.QueryDisabledListRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDisabledListRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryDisabledListRequest> = QueryOuterClass.QueryDisabledListRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDisabledListRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryDisabledListRequest> = QueryOuterClass.QueryDisabledListRequest.parser()
     override val default: QueryOuterClass.QueryDisabledListRequest =
         QueryOuterClass.QueryDisabledListRequest.getDefaultInstance()
 

@@ -15,9 +15,9 @@ import pelveza.types.ValidatorParamsConverter
  */
 public open class MsgUpdateParamsJvmConverter : ProtobufTypeMapper<MsgUpdateParams, Tx.MsgUpdateParams> {
 
-  public val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParams.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParams.getDescriptor()
 
-  public val parser: Parser<Tx.MsgUpdateParams> = Tx.MsgUpdateParams.parser()
+  public override val parser: Parser<Tx.MsgUpdateParams> = Tx.MsgUpdateParams.parser()
 
   override val default: Tx.MsgUpdateParams = Tx.MsgUpdateParams.getDefaultInstance()
 

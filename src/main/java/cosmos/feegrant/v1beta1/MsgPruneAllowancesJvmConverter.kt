@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgPruneAllowancesJvmConverter : ProtobufTypeMapper<MsgPruneAllowances,
     Tx.MsgPruneAllowances> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgPruneAllowances.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgPruneAllowances.getDescriptor()
 
-  public val parser: Parser<Tx.MsgPruneAllowances> = Tx.MsgPruneAllowances.parser()
+  public override val parser: Parser<Tx.MsgPruneAllowances> = Tx.MsgPruneAllowances.parser()
 
   override val default: Tx.MsgPruneAllowances = Tx.MsgPruneAllowances.getDefaultInstance()
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.feegrant.v1beta1
 
 import kotlinx.serialization.KSerializer

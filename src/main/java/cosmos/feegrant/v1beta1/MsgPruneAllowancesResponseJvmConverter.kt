@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgPruneAllowancesResponseJvmConverter : ProtobufTypeMapper<MsgPruneAllowancesResponse,
     Tx.MsgPruneAllowancesResponse> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgPruneAllowancesResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgPruneAllowancesResponse.getDescriptor()
 
-  public val parser: Parser<Tx.MsgPruneAllowancesResponse> = Tx.MsgPruneAllowancesResponse.parser()
+  public override val parser: Parser<Tx.MsgPruneAllowancesResponse> = Tx.MsgPruneAllowancesResponse.parser()
 
   override val default: Tx.MsgPruneAllowancesResponse = Tx.MsgPruneAllowancesResponse.getDefaultInstance()
 

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class TallyResultJvmConverter : ProtobufTypeMapper<TallyResult, Gov.TallyResult> {
 
-    public val descriptor: Descriptors.Descriptor = Gov.TallyResult.getDescriptor()
-    public val parser: Parser<Gov.TallyResult> = Gov.TallyResult.parser()
+    public override val descriptor: Descriptors.Descriptor = Gov.TallyResult.getDescriptor()
+    public override val parser: Parser<Gov.TallyResult> = Gov.TallyResult.parser()
 
     override val default: Gov.TallyResult = Gov.TallyResult.getDefaultInstance()
 

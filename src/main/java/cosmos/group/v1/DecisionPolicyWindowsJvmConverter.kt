@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class DecisionPolicyWindowsJvmConverter : ProtobufTypeMapper<DecisionPolicyWindows, Types.DecisionPolicyWindows> {
 
-    val descriptor: Descriptors.Descriptor = Types.DecisionPolicyWindows.getDescriptor()
-    val parser: Parser<Types.DecisionPolicyWindows> = Types.DecisionPolicyWindows.parser()
+    override val descriptor: Descriptors.Descriptor = Types.DecisionPolicyWindows.getDescriptor()
+    override val parser: Parser<Types.DecisionPolicyWindows> = Types.DecisionPolicyWindows.parser()
     override val default: Types.DecisionPolicyWindows = Types.DecisionPolicyWindows.getDefaultInstance()
 
     /**

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 public open class EventCreateGroupJvmConverter :
     ProtobufTypeMapper<EventCreateGroup, Events.EventCreateGroup> {
-    public val descriptor: Descriptors.Descriptor = Events.EventCreateGroup.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Events.EventCreateGroup.getDescriptor()
 
-    public val parser: Parser<Events.EventCreateGroup> = Events.EventCreateGroup.parser()
+    public override val parser: Parser<Events.EventCreateGroup> = Events.EventCreateGroup.parser()
 
     /**
      * Protobuf's shared empty instance, with groupId at its zero value.

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
 open class EventLeaveGroupJvmConverter(): ProtobufTypeMapper<EventLeaveGroup, EventLeaveGroup_PB> {
-    val descriptor: Descriptors.Descriptor = EventLeaveGroup_PB.getDescriptor()
-    val parser: Parser<EventLeaveGroup_PB> = EventLeaveGroup_PB.parser()
+    override val descriptor: Descriptors.Descriptor = EventLeaveGroup_PB.getDescriptor()
+    override val parser: Parser<EventLeaveGroup_PB> = EventLeaveGroup_PB.parser()
     override val default: EventLeaveGroup_PB = EventLeaveGroup_PB.getDefaultInstance()
 
     /**

@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class EventTallyErrorJvmConverter : ProtobufTypeMapper<EventTallyError,
     Events.EventTallyError> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventTallyError.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Events.EventTallyError.getDescriptor()
 
-    val parser: Parser<Events.EventTallyError> = Events.EventTallyError.parser()
+    override val parser: Parser<Events.EventTallyError> = Events.EventTallyError.parser()
 
     override val default: Events.EventTallyError = Events.EventTallyError.getDefaultInstance()
 

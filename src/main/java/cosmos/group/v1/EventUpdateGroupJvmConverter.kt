@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class EventUpdateGroupJvmConverter : ProtobufTypeMapper<EventUpdateGroup,
     Events.EventUpdateGroup> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventUpdateGroup.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Events.EventUpdateGroup.getDescriptor()
 
-    val parser: Parser<Events.EventUpdateGroup> = Events.EventUpdateGroup.parser()
+    override val parser: Parser<Events.EventUpdateGroup> = Events.EventUpdateGroup.parser()
 
     override val default: Events.EventUpdateGroup = Events.EventUpdateGroup.getDefaultInstance()
 

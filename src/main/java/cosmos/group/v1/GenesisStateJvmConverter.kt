@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  * cover the same eight fields, or a round trip drops data.
  */
 open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
-    val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
-    val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
+    override val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
+    override val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
 
     override val default: Genesis.GenesisState = Genesis.GenesisState.getDefaultInstance()
 

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 public open class GroupMemberJvmConverter : ProtobufTypeMapper<GroupMember, Types.GroupMember> {
 
-    public val descriptor: Descriptors.Descriptor = Types.GroupMember.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Types.GroupMember.getDescriptor()
 
-    public val parser: Parser<Types.GroupMember> = Types.GroupMember.parser()
+    public override val parser: Parser<Types.GroupMember> = Types.GroupMember.parser()
 
 
     public override val default: Types.GroupMember = Types.GroupMember.getDefaultInstance()

@@ -17,8 +17,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 @Suppress("UNCHECKED_CAST")
 open class GroupPolicyInfoJvmConverter() : ProtobufTypeMapper<GroupPolicyInfo, Types.GroupPolicyInfo> {
 
-    open val descriptor: Descriptors.Descriptor = Types.GroupPolicyInfo.getDescriptor()
-    open val parser: Parser<Types.GroupPolicyInfo> = Types.GroupPolicyInfo.parser()
+    open override val descriptor: Descriptors.Descriptor = Types.GroupPolicyInfo.getDescriptor()
+    open override val parser: Parser<Types.GroupPolicyInfo> = Types.GroupPolicyInfo.parser()
     open override val default: Types.GroupPolicyInfo = Types.GroupPolicyInfo.getDefaultInstance()
 
     open override fun convert(obj: Types.GroupPolicyInfo): GroupPolicyInfo {

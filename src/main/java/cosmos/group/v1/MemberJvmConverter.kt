@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @Suppress("UNCHECKED_CAST")
 open class MemberJvmConverter() : ProtobufTypeMapper<Member, Types.Member> {
 
-    open val descriptor: Descriptors.Descriptor = Types.Member.getDescriptor()
-    open val parser: Parser<Types.Member> = Types.Member.parser()
+    open override val descriptor: Descriptors.Descriptor = Types.Member.getDescriptor()
+    open override val parser: Parser<Types.Member> = Types.Member.parser()
     open override val default: Types.Member = Types.Member.getDefaultInstance()
 
     /**

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 )
 public open class MemberRequestJvmConverter : ProtobufTypeMapper<MemberRequest,
         Types.MemberRequest> {
-    public val descriptor: Descriptors.Descriptor = Types.MemberRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Types.MemberRequest.getDescriptor()
 
-    public val parser: Parser<Types.MemberRequest> = Types.MemberRequest.parser()
+    public override val parser: Parser<Types.MemberRequest> = Types.MemberRequest.parser()
 
     public override val default: Types.MemberRequest = Types.MemberRequest.getDefaultInstance()
 

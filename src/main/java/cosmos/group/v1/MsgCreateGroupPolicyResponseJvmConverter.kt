@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgCreateGroupPolicyResponseJvmConverter :
   ProtobufTypeMapper<MsgCreateGroupPolicyResponse, Tx.MsgCreateGroupPolicyResponse> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgCreateGroupPolicyResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgCreateGroupPolicyResponse.getDescriptor()
 
-  public val parser: Parser<Tx.MsgCreateGroupPolicyResponse> =
+  public override val parser: Parser<Tx.MsgCreateGroupPolicyResponse> =
       Tx.MsgCreateGroupPolicyResponse.parser()
 
   override val `default`: Tx.MsgCreateGroupPolicyResponse =

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgLeaveGroupResponseJvmConverter : ProtobufTypeMapper<MsgLeaveGroupResponse, Tx.MsgLeaveGroupResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgLeaveGroupResponse.getDescriptor()
-    val parser: Parser<Tx.MsgLeaveGroupResponse> = Tx.MsgLeaveGroupResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgLeaveGroupResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgLeaveGroupResponse> = Tx.MsgLeaveGroupResponse.parser()
     override val default: Tx.MsgLeaveGroupResponse = Tx.MsgLeaveGroupResponse.getDefaultInstance()
 
     /**

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgUpdateGroupAdminResponseJvmConverter(
 ) : ProtobufTypeMapper<MsgUpdateGroupAdminResponse, Tx.MsgUpdateGroupAdminResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupAdminResponse.getDescriptor()
-    val parser: Parser<Tx.MsgUpdateGroupAdminResponse> = Tx.MsgUpdateGroupAdminResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupAdminResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgUpdateGroupAdminResponse> = Tx.MsgUpdateGroupAdminResponse.parser()
     override val default: Tx.MsgUpdateGroupAdminResponse = Tx.MsgUpdateGroupAdminResponse.getDefaultInstance()
 
     override fun convert(obj: Tx.MsgUpdateGroupAdminResponse): cosmos.group.v1.MsgUpdateGroupAdminResponse {

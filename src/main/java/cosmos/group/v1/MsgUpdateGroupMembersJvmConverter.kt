@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class MsgUpdateGroupMembersJvmConverter(
 ) : ProtobufTypeMapper<MsgUpdateGroupMembers, Tx.MsgUpdateGroupMembers> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupMembers.getDescriptor()
-    val parser: Parser<Tx.MsgUpdateGroupMembers> = Tx.MsgUpdateGroupMembers.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupMembers.getDescriptor()
+    override val parser: Parser<Tx.MsgUpdateGroupMembers> = Tx.MsgUpdateGroupMembers.parser()
     override val default: Tx.MsgUpdateGroupMembers = Tx.MsgUpdateGroupMembers.getDefaultInstance()
 
     override fun convert(obj: Tx.MsgUpdateGroupMembers): cosmos.group.v1.MsgUpdateGroupMembers {

@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgUpdateGroupMembersResponseJvmConverter : ProtobufTypeMapper<MsgUpdateGroupMembersResponse, Tx.MsgUpdateGroupMembersResponse> {
 
-    public val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupMembersResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupMembersResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgUpdateGroupMembersResponse> = Tx.MsgUpdateGroupMembersResponse.parser()
+    public override val parser: Parser<Tx.MsgUpdateGroupMembersResponse> = Tx.MsgUpdateGroupMembersResponse.parser()
 
     override val default: Tx.MsgUpdateGroupMembersResponse = Tx.MsgUpdateGroupMembersResponse.getDefaultInstance()
 

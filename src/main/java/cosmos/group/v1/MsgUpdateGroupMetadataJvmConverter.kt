@@ -17,7 +17,7 @@ open class MsgUpdateGroupMetadataJvmConverter :
     override val default: Tx.MsgUpdateGroupMetadata = Tx.MsgUpdateGroupMetadata.getDefaultInstance()
     override fun convert(obj: Tx.MsgUpdateGroupMetadata): MsgUpdateGroupMetadata = MsgUpdateGroupMetadata(
         admin = obj.admin,
-        groupId = obj.groupId.asKotlinType(),
+        groupId = obj.groupId.asKotlinType,
         metadata = obj.metadata,
     )
 
@@ -26,7 +26,7 @@ open class MsgUpdateGroupMetadataJvmConverter :
         admin = obj.admin
         // groupId goes through asJavaType here and asKotlinType above, so a round trip gives back
         // the same value.
-        groupId = obj.groupId.asJavaType()
+        groupId = obj.groupId.asJavaType
         metadata = obj.metadata
     }.build()
 }

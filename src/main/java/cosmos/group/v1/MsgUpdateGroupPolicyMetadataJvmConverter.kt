@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgUpdateGroupPolicyMetadataJvmConverter :
   ProtobufTypeMapper<MsgUpdateGroupPolicyMetadata, Tx.MsgUpdateGroupPolicyMetadata> {
-  val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupPolicyMetadata.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateGroupPolicyMetadata.getDescriptor()
 
-  val parser: Parser<Tx.MsgUpdateGroupPolicyMetadata> =
+  override val parser: Parser<Tx.MsgUpdateGroupPolicyMetadata> =
     Tx.MsgUpdateGroupPolicyMetadata.parser()
 
   override val default: Tx.MsgUpdateGroupPolicyMetadata =

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgUpdateGroupPolicyMetadataResponseJvmConverter :
   ProtobufTypeMapper<MsgUpdateGroupPolicyMetadataResponse, Tx.MsgUpdateGroupPolicyMetadataResponse> {
-  val descriptor: Descriptors.Descriptor =
+  override val descriptor: Descriptors.Descriptor =
     Tx.MsgUpdateGroupPolicyMetadataResponse.getDescriptor()
 
-  val parser: Parser<Tx.MsgUpdateGroupPolicyMetadataResponse> =
+  override val parser: Parser<Tx.MsgUpdateGroupPolicyMetadataResponse> =
     Tx.MsgUpdateGroupPolicyMetadataResponse.parser()
 
   override val default: Tx.MsgUpdateGroupPolicyMetadataResponse =

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryGroupPoliciesByAdminResponseJvmConverter :
     ProtobufTypeMapper<QueryGroupPoliciesByAdminResponse, QueryOuterClass.QueryGroupPoliciesByAdminResponse>
         {
-  public val `descriptor`: Descriptors.Descriptor =
+  public override val `descriptor`: Descriptors.Descriptor =
       QueryOuterClass.QueryGroupPoliciesByAdminResponse.getDescriptor()
 
-  public val `parser`:
+  public override val `parser`:
       Parser<QueryOuterClass.QueryGroupPoliciesByAdminResponse> =
       QueryOuterClass.QueryGroupPoliciesByAdminResponse.parser()
 

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryGroupPolicyInfoResponseJvmConverter :
         ProtobufTypeMapper<QueryGroupPolicyInfoResponse,
         QueryOuterClass.QueryGroupPolicyInfoResponse> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGroupPolicyInfoResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGroupPolicyInfoResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryGroupPolicyInfoResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryGroupPolicyInfoResponse> =
             QueryOuterClass.QueryGroupPolicyInfoResponse.parser()
 
     public override val default: QueryOuterClass.QueryGroupPolicyInfoResponse =

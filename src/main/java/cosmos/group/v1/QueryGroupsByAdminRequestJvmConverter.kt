@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryGroupsByAdminRequestJvmConverter :
         ProtobufTypeMapper<QueryGroupsByAdminRequest,
         QueryOuterClass.QueryGroupsByAdminRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGroupsByAdminRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGroupsByAdminRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryGroupsByAdminRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryGroupsByAdminRequest> =
             QueryOuterClass.QueryGroupsByAdminRequest.parser()
 
     public override val default: QueryOuterClass.QueryGroupsByAdminRequest =

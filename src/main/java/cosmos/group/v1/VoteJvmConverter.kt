@@ -12,11 +12,11 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class VoteJvmConverter : ProtobufTypeMapper<Vote, Types.Vote> {
 
-    public val descriptor: Descriptors.Descriptor
+    public final override val descriptor: Descriptors.Descriptor
 
-    public val parser: Parser<Types.Vote>
+    public final override val parser: Parser<Types.Vote>
 
-    override val default: Types.Vote
+    final override val default: Types.Vote
 
     init {
         descriptor = Types.Vote.getDescriptor()

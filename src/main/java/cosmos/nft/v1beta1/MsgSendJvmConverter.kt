@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgSendJvmConverter : ProtobufTypeMapper<MsgSend, Tx.MsgSend> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgSend.getDescriptor()
-    val parser: Parser<Tx.MsgSend> = Tx.MsgSend.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgSend.getDescriptor()
+    override val parser: Parser<Tx.MsgSend> = Tx.MsgSend.parser()
     override val default: Tx.MsgSend = Tx.MsgSend.getDefaultInstance()
 
     /**

@@ -5,9 +5,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryBalanceRequestJvmConverter : ProtobufTypeMapper<QueryBalanceRequest, QueryOuterClass.QueryBalanceRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBalanceRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBalanceRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryBalanceRequest> = QueryOuterClass.QueryBalanceRequest.parser()
+    public override val parser: Parser<QueryOuterClass.QueryBalanceRequest> = QueryOuterClass.QueryBalanceRequest.parser()
 
     public override val default: QueryOuterClass.QueryBalanceRequest = QueryOuterClass.QueryBalanceRequest.getDefaultInstance()
 

@@ -12,10 +12,10 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class QueryBalanceResponseJvmConverter : ProtobufTypeMapper<QueryBalanceResponse,
     QueryOuterClass.QueryBalanceResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryBalanceResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryBalanceResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryBalanceResponse> =
       QueryOuterClass.QueryBalanceResponse.parser()
 
   public override val default: QueryOuterClass.QueryBalanceResponse =

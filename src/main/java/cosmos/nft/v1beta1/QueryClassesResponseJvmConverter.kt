@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryClassesResponseJvmConverter :
     ProtobufTypeMapper<QueryClassesResponse, QueryOuterClass.QueryClassesResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryClassesResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryClassesResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryClassesResponse> = QueryOuterClass.QueryClassesResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryClassesResponse> = QueryOuterClass.QueryClassesResponse.parser()
 
     override val default: QueryOuterClass.QueryClassesResponse =
         QueryOuterClass.QueryClassesResponse.getDefaultInstance()

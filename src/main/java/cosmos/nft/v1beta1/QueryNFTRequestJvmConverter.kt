@@ -6,8 +6,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryNFTRequestJvmConverter: ProtobufTypeMapper<QueryNFTRequest, QueryOuterClass.QueryNFTRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryNFTRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryNFTRequest> = QueryOuterClass.QueryNFTRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryNFTRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryNFTRequest> = QueryOuterClass.QueryNFTRequest.parser()
     override val default: QueryOuterClass.QueryNFTRequest = QueryOuterClass.QueryNFTRequest.getDefaultInstance()
 
     /**

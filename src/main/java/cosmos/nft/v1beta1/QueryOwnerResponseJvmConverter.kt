@@ -5,7 +5,7 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-internal open class QueryOwnerResponseJvmConverter :
+open class QueryOwnerResponseJvmConverter :
     ProtobufTypeMapper<QueryOwnerResponse, QueryOuterClass.QueryOwnerResponse> {
 
 

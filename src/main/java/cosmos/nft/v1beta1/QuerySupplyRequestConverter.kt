@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Single shared instance combining the JVM mapper with ProtobufConverter for QuerySupplyRequest.
  */
-internal object QuerySupplyRequestConverter: QuerySupplyRequestJvmConverter(), ProtobufConverter<QuerySupplyRequest>
+object QuerySupplyRequestConverter: QuerySupplyRequestJvmConverter(), ProtobufConverter<QuerySupplyRequest>

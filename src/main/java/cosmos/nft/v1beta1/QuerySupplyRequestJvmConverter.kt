@@ -5,7 +5,7 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-internal open class QuerySupplyRequestJvmConverter :
+open class QuerySupplyRequestJvmConverter :
     ProtobufTypeMapper<QuerySupplyRequest, QueryOuterClass.QuerySupplyRequest> {
 
 

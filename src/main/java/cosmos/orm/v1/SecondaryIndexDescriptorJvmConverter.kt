@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class SecondaryIndexDescriptorJvmConverter : ProtobufTypeMapper<SecondaryIndexDescriptor, Orm.SecondaryIndexDescriptor> {
 
-    val descriptor: Descriptors.Descriptor = Orm.SecondaryIndexDescriptor.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Orm.SecondaryIndexDescriptor.getDescriptor()
 
-    val parser: Parser<Orm.SecondaryIndexDescriptor> = Orm.SecondaryIndexDescriptor.parser()
+    override val parser: Parser<Orm.SecondaryIndexDescriptor> = Orm.SecondaryIndexDescriptor.parser()
 
     override val default: Orm.SecondaryIndexDescriptor = Orm.SecondaryIndexDescriptor.getDefaultInstance()
 

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class ModuleSchemaDescriptorJvmConverter : ProtobufTypeMapper<ModuleSchemaDescriptor, Schema.ModuleSchemaDescriptor> {
 
-    val descriptor: Descriptors.Descriptor = Schema.ModuleSchemaDescriptor.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Schema.ModuleSchemaDescriptor.getDescriptor()
 
-    val parser: Parser<Schema.ModuleSchemaDescriptor> = Schema.ModuleSchemaDescriptor.parser()
+    override val parser: Parser<Schema.ModuleSchemaDescriptor> = Schema.ModuleSchemaDescriptor.parser()
 
     override val default: Schema.ModuleSchemaDescriptor = Schema.ModuleSchemaDescriptor.getDefaultInstance()
 
@@ -41,9 +41,9 @@ open class ModuleSchemaDescriptorJvmConverter : ProtobufTypeMapper<ModuleSchemaD
 
     open class FileEntryJvmConverter : ProtobufTypeMapper<ModuleSchemaDescriptor.FileEntry, Schema.ModuleSchemaDescriptor.FileEntry> {
 
-        val descriptor: Descriptors.Descriptor = Schema.ModuleSchemaDescriptor.FileEntry.getDescriptor()
+        override val descriptor: Descriptors.Descriptor = Schema.ModuleSchemaDescriptor.FileEntry.getDescriptor()
 
-        val parser: Parser<Schema.ModuleSchemaDescriptor.FileEntry> = Schema.ModuleSchemaDescriptor.FileEntry.parser()
+        override val parser: Parser<Schema.ModuleSchemaDescriptor.FileEntry> = Schema.ModuleSchemaDescriptor.FileEntry.parser()
 
         override val default: Schema.ModuleSchemaDescriptor.FileEntry = Schema.ModuleSchemaDescriptor.FileEntry.getDefaultInstance()
 

@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class FileDescriptorsRequestJvmConverter :
     ProtobufTypeMapper<FileDescriptorsRequest, Reflection.FileDescriptorsRequest> {
 
-    val descriptor: Descriptors.Descriptor = Reflection.FileDescriptorsRequest.getDescriptor()
-    val parser: Parser<Reflection.FileDescriptorsRequest> = Reflection.FileDescriptorsRequest.parser()
+    override val descriptor: Descriptors.Descriptor = Reflection.FileDescriptorsRequest.getDescriptor()
+    override val parser: Parser<Reflection.FileDescriptorsRequest> = Reflection.FileDescriptorsRequest.parser()
     override val default: Reflection.FileDescriptorsRequest = Reflection.FileDescriptorsRequest.getDefaultInstance()
 
     /**

@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * Converts MsgUndelegateResponse to and from the generated Tx.MsgUndelegateResponse.
  */
-class MsgUndelegateResponseJvmConverter :
+open class MsgUndelegateResponseJvmConverter :
     ProtobufTypeMapper<MsgUndelegateResponse, Tx.MsgUndelegateResponse> {
 
     override val descriptor: Descriptors.Descriptor = Tx.MsgUndelegateResponse.getDescriptor()

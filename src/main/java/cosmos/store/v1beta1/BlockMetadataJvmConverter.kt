@@ -10,9 +10,9 @@ import pelveza.abci.ResponseCommitConverter
 import pelveza.abci.ResponseFinalizeBlockConverter
 
 public open class BlockMetadataJvmConverter : ProtobufTypeMapper<BlockMetadata, Listening.BlockMetadata> {
-    public val descriptor: Descriptors.Descriptor = Listening.BlockMetadata.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Listening.BlockMetadata.getDescriptor()
 
-    public val parser: Parser<Listening.BlockMetadata> = Listening.BlockMetadata.parser()
+    public override val parser: Parser<Listening.BlockMetadata> = Listening.BlockMetadata.parser()
 
     public override val default: Listening.BlockMetadata = Listening.BlockMetadata.getDefaultInstance()
 

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @Suppress("UNCHECKED_CAST", "DuplicatedCode")
-class AuthInfoJvmConverter: ProtobufTypeMapper<AuthInfo, TxOuterClass.AuthInfo> {
+open class AuthInfoJvmConverter: ProtobufTypeMapper<AuthInfo, TxOuterClass.AuthInfo> {
     override val descriptor: Descriptors.Descriptor = TxOuterClass.AuthInfo.getDescriptor()
     override val parser: Parser<TxOuterClass.AuthInfo> = TxOuterClass.AuthInfo.parser()
     override val default: TxOuterClass.AuthInfo = TxOuterClass.AuthInfo.getDefaultInstance()

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class AuxSignerDataJvmConverter : ProtobufTypeMapper<AuxSignerData, TxOuterClass.AuxSignerData> {
 
-    val descriptor: Descriptors.Descriptor = TxOuterClass.AuxSignerData.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = TxOuterClass.AuxSignerData.getDescriptor()
 
-    val parser: Parser<TxOuterClass.AuxSignerData> = TxOuterClass.AuxSignerData.parser()
+    override val parser: Parser<TxOuterClass.AuxSignerData> = TxOuterClass.AuxSignerData.parser()
 
     override val default: TxOuterClass.AuxSignerData = TxOuterClass.AuxSignerData.getDefaultInstance()
 

@@ -14,8 +14,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Two-way mapping between the Kotlin class and the generated protobuf message.
  */
 open class SignDocDirectAuxJvmConverter : ProtobufTypeMapper<SignDocDirectAux, TxOuterClass.SignDocDirectAux> {
-    val descriptor: Descriptors.Descriptor = TxOuterClass.SignDocDirectAux.getDescriptor()
-    val parser: Parser<TxOuterClass.SignDocDirectAux> = TxOuterClass.SignDocDirectAux.parser()
+    override val descriptor: Descriptors.Descriptor = TxOuterClass.SignDocDirectAux.getDescriptor()
+    override val parser: Parser<TxOuterClass.SignDocDirectAux> = TxOuterClass.SignDocDirectAux.parser()
     override val default: TxOuterClass.SignDocDirectAux = TxOuterClass.SignDocDirectAux.getDefaultInstance()
 
     override fun convert(obj: TxOuterClass.SignDocDirectAux) = SignDocDirectAux(

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class TipJvmConverter : ProtobufTypeMapper<Tip, TxOuterClass.Tip> {
 
-    val descriptor: Descriptors.Descriptor = TxOuterClass.Tip.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = TxOuterClass.Tip.getDescriptor()
 
-    val parser: Parser<TxOuterClass.Tip> = TxOuterClass.Tip.parser()
+    override val parser: Parser<TxOuterClass.Tip> = TxOuterClass.Tip.parser()
 
     override val default: TxOuterClass.Tip = TxOuterClass.Tip.getDefaultInstance()
 

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class TxDecodeAminoResponseJvmConverter : ProtobufTypeMapper<TxDecodeAminoResponse,
         ServiceOuterClass.TxDecodeAminoResponse> {
-  public val descriptor: Descriptor = ServiceOuterClass.TxDecodeAminoResponse.getDescriptor()
+  public override val descriptor: Descriptor = ServiceOuterClass.TxDecodeAminoResponse.getDescriptor()
 
-  public val parser: Parser<ServiceOuterClass.TxDecodeAminoResponse> =
+  public override val parser: Parser<ServiceOuterClass.TxDecodeAminoResponse> =
       ServiceOuterClass.TxDecodeAminoResponse.parser()
 
   override public val default: ServiceOuterClass.TxDecodeAminoResponse =

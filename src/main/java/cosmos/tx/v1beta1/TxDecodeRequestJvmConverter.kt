@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class TxDecodeRequestJvmConverter : ProtobufTypeMapper<TxDecodeRequest,
         ServiceOuterClass.TxDecodeRequest> {
-  public val descriptor: Descriptor = ServiceOuterClass.TxDecodeRequest.getDescriptor()
+  public override val descriptor: Descriptor = ServiceOuterClass.TxDecodeRequest.getDescriptor()
 
-  public val parser: Parser<ServiceOuterClass.TxDecodeRequest> =
+  public override val parser: Parser<ServiceOuterClass.TxDecodeRequest> =
       ServiceOuterClass.TxDecodeRequest.parser()
 
   override public val default: ServiceOuterClass.TxDecodeRequest =

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class TxDecodeResponseJvmConverter : ProtobufTypeMapper<TxDecodeResponse,
     ServiceOuterClass.TxDecodeResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       ServiceOuterClass.TxDecodeResponse.getDescriptor()
 
-  public val parser: Parser<ServiceOuterClass.TxDecodeResponse> =
+  public override val parser: Parser<ServiceOuterClass.TxDecodeResponse> =
       ServiceOuterClass.TxDecodeResponse.parser()
 
   public override val `default`: ServiceOuterClass.TxDecodeResponse =

@@ -5,21 +5,21 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-public actual open class TxEncodeRequestJvmConverter : ProtobufTypeMapper<TxEncodeRequest, ServiceOuterClass.TxEncodeRequest> {
-    public actual val descriptor: Descriptors.Descriptor = ServiceOuterClass.TxEncodeRequest.getDescriptor()
-    public actual val parser: Parser<ServiceOuterClass.TxEncodeRequest> =
+public open class TxEncodeRequestJvmConverter : ProtobufTypeMapper<TxEncodeRequest, ServiceOuterClass.TxEncodeRequest> {
+    public override val descriptor: Descriptors.Descriptor = ServiceOuterClass.TxEncodeRequest.getDescriptor()
+    public override val parser: Parser<ServiceOuterClass.TxEncodeRequest> =
             ServiceOuterClass.TxEncodeRequest.parser()
     /**
      * The empty protobuf message with every field unset.
      */
-    public actual override val default: ServiceOuterClass.TxEncodeRequest =
+    public override val default: ServiceOuterClass.TxEncodeRequest =
             ServiceOuterClass.TxEncodeRequest.getDefaultInstance()
 
     /**
      * An unset tx field reads as the default Tx instance, never null, so TxConverter always
      * receives a message.
      */
-    public actual override fun convert(obj: ServiceOuterClass.TxEncodeRequest): TxEncodeRequest {
+    public override fun convert(obj: ServiceOuterClass.TxEncodeRequest): TxEncodeRequest {
         return TxEncodeRequest(
                 TxConverter.convert(obj.tx)
         )
@@ -28,7 +28,7 @@ public actual open class TxEncodeRequestJvmConverter : ProtobufTypeMapper<TxEnco
     /**
      * The result is a built, immutable protobuf message holding only tx.
      */
-    public actual override fun convert(obj: TxEncodeRequest): ServiceOuterClass.TxEncodeRequest {
+    public override fun convert(obj: TxEncodeRequest): ServiceOuterClass.TxEncodeRequest {
         return ServiceOuterClass.TxEncodeRequest.newBuilder()
                 .setTx(TxConverter.convert(obj.tx))
                 .build()

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * copy only the address field.
  */
 open class QueryAuthorityResponseJvmConverter : ProtobufTypeMapper<QueryAuthorityResponse, QueryOuterClass.QueryAuthorityResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAuthorityResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryAuthorityResponse> = QueryOuterClass.QueryAuthorityResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAuthorityResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryAuthorityResponse> = QueryOuterClass.QueryAuthorityResponse.parser()
     override val default: QueryOuterClass.QueryAuthorityResponse = QueryOuterClass.QueryAuthorityResponse.getDefaultInstance()
 
     override fun convert(obj: QueryOuterClass.QueryAuthorityResponse): QueryAuthorityResponse {

@@ -6,10 +6,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class ModuleJvmConverter : ProtobufTypeMapper<Module,
     ModuleOuterClass.Module> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       ModuleOuterClass.Module.getDescriptor()
 
-  public val parser: Parser<ModuleOuterClass.Module> =
+  public override val parser: Parser<ModuleOuterClass.Module> =
       ModuleOuterClass.Module.parser()
 
   public override val default: ModuleOuterClass.Module =

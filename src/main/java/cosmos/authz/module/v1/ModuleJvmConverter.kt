@@ -16,7 +16,7 @@ public open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterCla
   /**
    * There are no fields to copy, so this always builds an empty message.
    */
-  override fun Module.convert():
+  override fun convert(obj: Module):
       ModuleOuterClass.Module {
     val builder = ModuleOuterClass.Module.newBuilder()
     return builder.build()
@@ -25,7 +25,7 @@ public open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterCla
   /**
    * Any fields set on the protobuf message are dropped here.
    */
-  override fun ModuleOuterClass.Module.convert(): Module {
+  override fun convert(obj: ModuleOuterClass.Module): Module {
     return Module()
   }
 }

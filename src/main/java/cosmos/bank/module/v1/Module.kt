@@ -65,6 +65,5 @@ public data class Module(
      */
     public const val TYPE_URL: String = "/cosmos.bank.module.v1.Module"
 
-    public fun serializer(): KSerializer<Module> = Module.KotlinxSerializer
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.base.abci.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -38,11 +40,6 @@ public data class SearchBlocksResult(
   public companion object {
     public const val TYPE_URL: String = "/cosmos.base.abci.v1beta1.SearchBlocksResult"
 
-    /**
-     * Returns the dispatching serializer, so serializer lookups check for the protobuf converter
-     * before falling back to ReflectSerializer.
-     */
-    public fun serializer(): KSerializer<SearchBlocksResult> = KotlinxSerializer
   }
 
   @Serializer(forClass = SearchBlocksResult::class)

@@ -13,9 +13,9 @@ import pelveza.types.BlockConverter
  */
 public open class SearchBlocksResultJvmConverter :
     ProtobufTypeMapper<SearchBlocksResult, Abci.SearchBlocksResult> {
-  public val descriptor: Descriptors.Descriptor = Abci.SearchBlocksResult.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Abci.SearchBlocksResult.getDescriptor()
 
-  public val parser: Parser<Abci.SearchBlocksResult> = Abci.SearchBlocksResult.parser()
+  public override val parser: Parser<Abci.SearchBlocksResult> = Abci.SearchBlocksResult.parser()
 
   public override val default: Abci.SearchBlocksResult =
       Abci.SearchBlocksResult.getDefaultInstance()

@@ -3,13 +3,13 @@ package cosmos.base.node.v1beta1
 import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 public open class ConfigResponseJvmConverter : ProtobufTypeMapper<ConfigResponse, Query.ConfigResponse> {
-    public val descriptor: Descriptors.Descriptor = Query.ConfigResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Query.ConfigResponse.getDescriptor()
 
-    public val parser: Parser<Query.ConfigResponse> = Query.ConfigResponse.parser()
+    public override val parser: Parser<Query.ConfigResponse> = Query.ConfigResponse.parser()
 
     /**
      * Empty instance: strings empty and haltHeight 0, matching the Kotlin defaults.
@@ -24,7 +24,7 @@ public open class ConfigResponseJvmConverter : ProtobufTypeMapper<ConfigResponse
             obj.minimumGasPrice,
             obj.pruningKeepRecent,
             obj.pruningInterval,
-            (obj).haltHeight.getAsKotlinType()
+            (obj).haltHeight.asKotlinType
             )
 
     public override fun convert(obj: ConfigResponse): Query.ConfigResponse {
@@ -32,7 +32,7 @@ public open class ConfigResponseJvmConverter : ProtobufTypeMapper<ConfigResponse
         builder.setMinimumGasPrice(obj.minimumGasPrice)
         builder.setPruningKeepRecent(obj.pruningKeepRecent)
         builder.setPruningInterval(obj.pruningInterval)
-        (builder).setHaltHeight(obj.haltHeight.getAsJavaType())
+        (builder).setHaltHeight(obj.haltHeight.asJavaType)
         return builder.build()
     }
 }

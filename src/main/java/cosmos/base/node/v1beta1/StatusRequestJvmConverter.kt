@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class StatusRequestJvmConverter : ProtobufTypeMapper<StatusRequest, Query.StatusRequest> {
-    public val descriptor: Descriptors.Descriptor = Query.StatusRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Query.StatusRequest.getDescriptor()
 
-    public val parser: Parser<Query.StatusRequest> = Query.StatusRequest.parser()
+    public override val parser: Parser<Query.StatusRequest> = Query.StatusRequest.parser()
 
     override val default: Query.StatusRequest = Query.StatusRequest.getDefaultInstance()
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.base.node.v1beta1
 
 import google.protobuf.Timestamp
@@ -61,8 +63,8 @@ data class StatusResponse(
             encoder.encodeStructure(descriptor) {
                 // A field is written only when the format asks for defaults or the value differs
                 // from its default, so an all-zero response can encode with no fields.
-                if (shouldEncodeElementDefault(descriptor, 0) || value.earliestStoreHeight != 0u) encodeSerializableElement(descriptor, 0, ULong.serializer(), value.earliestStoreHeight)
-                if (shouldEncodeElementDefault(descriptor, 1) || value.height != 0u) encodeSerializableElement(descriptor, 1, ULong.serializer(), value.height)
+                if (shouldEncodeElementDefault(descriptor, 0) || value.earliestStoreHeight != 0uL) encodeSerializableElement(descriptor, 0, ULong.serializer(), value.earliestStoreHeight)
+                if (shouldEncodeElementDefault(descriptor, 1) || value.height != 0uL) encodeSerializableElement(descriptor, 1, ULong.serializer(), value.height)
                 if (shouldEncodeElementDefault(descriptor, 2) || value.timestamp != Timestamp()) encodeSerializableElement(descriptor, 2, Timestamp.KotlinxSerializer, value.timestamp)
                 if (shouldEncodeElementDefault(descriptor, 3) || value.appHash != byteArrayOf()) encodeSerializableElement(descriptor, 3, ByteArraySerializer(), value.appHash)
                 if (shouldEncodeElementDefault(descriptor, 4) || value.validatorHash != byteArrayOf()) encodeSerializableElement(descriptor, 4, ByteArraySerializer(), value.validatorHash)
@@ -157,11 +159,6 @@ data class StatusResponse(
 
         const val TYPE_URL = "/cosmos.base.node.v1beta1.StatusResponse"
 
-        /**
-         * This returns the routing serializer rather than ReflectSerializer, so lookups through
-         * the companion also reach the converter path.
-         */
-        fun serializer(): KSerializer<StatusResponse> = StatusResponse.KotlinxSerializer
     }
 
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampConverter
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 /**
  * This maps between the Kotlin StatusResponse and the generated Java Query.StatusResponse. Java
- * protobuf holds uint64 fields as signed long, so both heights go through getAsKotlinType and
- * getAsJavaType.
+ * protobuf holds uint64 fields as signed long, so both heights go through asKotlinType and
+ * asJavaType.
  */
 open class StatusResponseJvmConverter : ProtobufTypeMapper<StatusResponse, Query.StatusResponse> {
 
@@ -23,8 +23,8 @@ open class StatusResponseJvmConverter : ProtobufTypeMapper<StatusResponse, Query
 
     override fun convert(obj: Query.StatusResponse): StatusResponse {
         return StatusResponse(
-            earliestStoreHeight = obj.earliestStoreHeight.getAsKotlinType(),
-            height = obj.height.getAsKotlinType(),
+            earliestStoreHeight = obj.earliestStoreHeight.asKotlinType,
+            height = obj.height.asKotlinType,
             timestamp = TimestampConverter.convert(obj.timestamp),
             appHash = obj.appHash.toByteArray(),
             validatorHash = obj.validatorHash.toByteArray(),
@@ -33,8 +33,8 @@ open class StatusResponseJvmConverter : ProtobufTypeMapper<StatusResponse, Query
 
     override fun convert(obj: StatusResponse): Query.StatusResponse {
         return Query.StatusResponse.newBuilder().also {
-            it.earliestStoreHeight = obj.earliestStoreHeight.getAsJavaType()
-            it.height = obj.height.getAsJavaType()
+            it.earliestStoreHeight = obj.earliestStoreHeight.asJavaType
+            it.height = obj.height.asJavaType
             it.timestamp = TimestampConverter.convert(obj.timestamp)
             // copyFrom copies the array, so later changes to the Kotlin ByteArray do not alter the
             // built message.

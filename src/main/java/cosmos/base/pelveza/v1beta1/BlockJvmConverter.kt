@@ -13,10 +13,10 @@ import pelveza.types.EvidenceListConverter
  * Maps between the Kotlin Block and the generated protobuf Types.Block, handing each of the four
  * fields to its own converter.
  */
-public class BlockJvmConverter : ProtobufTypeMapper<Block, Types.Block> {
-    public val descriptor: Descriptors.Descriptor = Types.Block.getDescriptor()
+public open class BlockJvmConverter : ProtobufTypeMapper<Block, Types.Block> {
+    public override val descriptor: Descriptors.Descriptor = Types.Block.getDescriptor()
 
-    public val parser: Parser<Types.Block> = Types.Block.parser()
+    public override val parser: Parser<Types.Block> = Types.Block.parser()
 
     public override val default: Types.Block = Types.Block.getDefaultInstance()
 

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 import pelveza.types.BlockIDConverter
 
-public class GetBlockByHeightResponseJvmConverter : ProtobufTypeMapper<GetBlockByHeightResponse, Query.GetBlockByHeightResponse> {
-    public val descriptor: Descriptors.Descriptor = Query.GetBlockByHeightResponse.getDescriptor()
+public open class GetBlockByHeightResponseJvmConverter : ProtobufTypeMapper<GetBlockByHeightResponse, Query.GetBlockByHeightResponse> {
+    public override val descriptor: Descriptors.Descriptor = Query.GetBlockByHeightResponse.getDescriptor()
 
-    public val parser: Parser<Query.GetBlockByHeightResponse> = Query.GetBlockByHeightResponse.parser()
+    public override val parser: Parser<Query.GetBlockByHeightResponse> = Query.GetBlockByHeightResponse.parser()
 
     public override val default: Query.GetBlockByHeightResponse = Query.GetBlockByHeightResponse.getDefaultInstance()
 

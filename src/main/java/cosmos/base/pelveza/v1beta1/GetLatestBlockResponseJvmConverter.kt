@@ -7,11 +7,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 import pelveza.types.BlockIDConverter
 
-public class GetLatestBlockResponseJvmConverter :
+public open class GetLatestBlockResponseJvmConverter :
     ProtobufTypeMapper<GetLatestBlockResponse, Query.GetLatestBlockResponse> {
-    val descriptor: Descriptors.Descriptor = Query.GetLatestBlockResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Query.GetLatestBlockResponse.getDescriptor()
 
-    val parser: Parser<Query.GetLatestBlockResponse> =
+    override val parser: Parser<Query.GetLatestBlockResponse> =
         Query.GetLatestBlockResponse.parser()
 
     override val default: Query.GetLatestBlockResponse =

@@ -1,9 +1,9 @@
 package cosmos.circuit.module.v1
 
 open class ModuleJvmConverter : kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper<Module, ModuleOuterClass.Module> {
-    val descriptor: com.google.protobuf.Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
+    override val descriptor: com.google.protobuf.Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
 
-    val parser: com.google.protobuf.Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
+    override val parser: com.google.protobuf.Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
 
     override val default: ModuleOuterClass.Module = ModuleOuterClass.Module.getDefaultInstance()
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.consensus.module.v1
 
 import kotlinx.serialization.KSerializer
@@ -31,7 +33,6 @@ data class Module(
     val authority: String = ""
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
-        fun serializer(): KSerializer<Module> = KotlinxSerializer
 
         const val TYPE_URL = "/cosmos.consensus.module.v1.Module"
     }

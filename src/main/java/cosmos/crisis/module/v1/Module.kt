@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.crisis.module.v1
 
 import kotlinx.serialization.KSerializer
@@ -26,7 +28,6 @@ data class Module(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/cosmos.crisis.module.v1.Module"
-        fun serializer(): KSerializer<Module> = KotlinxSerializer
     }
 
     @Serializer(forClass = Module::class)

@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterClass.Module> {
-    open val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
+    open override val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
 
-    open val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
+    open override val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
 
     override val default: ModuleOuterClass.Module = ModuleOuterClass.Module.getDefaultInstance()
 

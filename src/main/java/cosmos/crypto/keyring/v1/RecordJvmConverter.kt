@@ -15,8 +15,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Record> {
 
-    val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.getDescriptor()
-    val parser: Parser<RecordOuterClass.Record> = RecordOuterClass.Record.parser()
+    override val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.getDescriptor()
+    override val parser: Parser<RecordOuterClass.Record> = RecordOuterClass.Record.parser()
     override val default: RecordOuterClass.Record = RecordOuterClass.Record.getDefaultInstance()
 
     @Suppress("NAME_SHADOWING")
@@ -71,8 +71,8 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
     open class LocalJvmConverter : ProtobufTypeMapper<Record.Local, RecordOuterClass.Record.Local> {
 
-        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Local.getDescriptor()
-        val parser: Parser<RecordOuterClass.Record.Local> = RecordOuterClass.Record.Local.parser()
+        override val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Local.getDescriptor()
+        override val parser: Parser<RecordOuterClass.Record.Local> = RecordOuterClass.Record.Local.parser()
         override val default: RecordOuterClass.Record.Local = RecordOuterClass.Record.Local.getDefaultInstance()
 
         @Suppress("NAME_SHADOWING")
@@ -95,8 +95,8 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
     open class LedgerJvmConverter : ProtobufTypeMapper<Record.Ledger, RecordOuterClass.Record.Ledger> {
 
-        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Ledger.getDescriptor()
-        val parser: Parser<RecordOuterClass.Record.Ledger> = RecordOuterClass.Record.Ledger.parser()
+        override val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Ledger.getDescriptor()
+        override val parser: Parser<RecordOuterClass.Record.Ledger> = RecordOuterClass.Record.Ledger.parser()
         override val default: RecordOuterClass.Record.Ledger = RecordOuterClass.Record.Ledger.getDefaultInstance()
 
         @Suppress("NAME_SHADOWING")
@@ -121,8 +121,8 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
     open class MultiJvmConverter : ProtobufTypeMapper<Record.Multi, RecordOuterClass.Record.Multi> {
 
-        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Multi.getDescriptor()
-        val parser: Parser<RecordOuterClass.Record.Multi> = RecordOuterClass.Record.Multi.parser()
+        override val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Multi.getDescriptor()
+        override val parser: Parser<RecordOuterClass.Record.Multi> = RecordOuterClass.Record.Multi.parser()
         override val default: RecordOuterClass.Record.Multi = RecordOuterClass.Record.Multi.getDefaultInstance()
 
         /**
@@ -141,8 +141,8 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
     open class OfflineJvmConverter : ProtobufTypeMapper<Record.Offline, RecordOuterClass.Record.Offline> {
 
-        val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Offline.getDescriptor()
-        val parser: Parser<RecordOuterClass.Record.Offline> = RecordOuterClass.Record.Offline.parser()
+        override val descriptor: Descriptors.Descriptor = RecordOuterClass.Record.Offline.getDescriptor()
+        override val parser: Parser<RecordOuterClass.Record.Offline> = RecordOuterClass.Record.Offline.parser()
         override val default: RecordOuterClass.Record.Offline = RecordOuterClass.Record.Offline.getDefaultInstance()
 
         /**

@@ -1,10 +1,10 @@
 package cosmos.distribution.module.v1
 
 public open class ModuleJvmConverter : kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper<Module, cosmos.distribution.module.v1.ModuleOuterClass.Module>{
-  public open val descriptor: com.google.protobuf.Descriptors.Descriptor =
+  public open override val descriptor: com.google.protobuf.Descriptors.Descriptor =
       cosmos.distribution.module.v1.ModuleOuterClass.Module.getDescriptor()
 
-  public open val parser: com.google.protobuf.Parser<cosmos.distribution.module.v1.ModuleOuterClass.Module> =
+  public open override val parser: com.google.protobuf.Parser<cosmos.distribution.module.v1.ModuleOuterClass.Module> =
       cosmos.distribution.module.v1.ModuleOuterClass.Module.parser()
 
   public override val default: cosmos.distribution.module.v1.ModuleOuterClass.Module =

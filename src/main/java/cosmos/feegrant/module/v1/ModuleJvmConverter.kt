@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterClass.Module> {
 
-    public open val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
+    public open override val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
 
-    public open val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
+    public open override val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
 
     public  override val default: ModuleOuterClass.Module = ModuleOuterClass.Module.getDefaultInstance()
 

@@ -49,11 +49,6 @@ public class Module() : kr.jadekim.protobuf.type.ProtobufMessage {
          * URLs against it exactly.
          */
         public const val TYPE_URL: String = "/cosmos.genutil.module.v1.Module"
-        /**
-         * Returns KotlinxSerializer rather than ReflectSerializer, so callers keep the
-         * converter-aware dispatch.
-         */
-        public fun serializer(): KSerializer<Module> = KotlinxSerializer
     }
 
 }

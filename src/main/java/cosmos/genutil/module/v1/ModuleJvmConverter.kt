@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * empty instances.
  */
 public open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterClass.Module> {
-    public val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
-    public val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
+    public override val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
+    public override val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
     override val default: ModuleOuterClass.Module = ModuleOuterClass.Module.getDefaultInstance()
 
     override fun convert(obj: ModuleOuterClass.Module): Module {

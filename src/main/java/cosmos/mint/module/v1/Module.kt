@@ -61,9 +61,5 @@ data class Module(
 
         const val TYPE_URL = "/cosmos.mint.module.v1.Module"
 
-        /**
-         * Explicit lookups get the same dispatching serializer as the class annotation.
-         */
-        fun serializer(): KSerializer<Module> = KotlinxSerializer
     }
 }

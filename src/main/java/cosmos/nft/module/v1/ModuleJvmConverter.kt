@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class ModuleJvmConverter: ProtobufTypeMapper<Module, ModuleOuterClass.Module> {
-    public val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
 
-    public val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
+    public override val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
 
     override val default: ModuleOuterClass.Module = ModuleOuterClass.Module.getDefaultInstance()
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.orm.module.v1alpha1
 
 import kotlinx.serialization.KSerializer

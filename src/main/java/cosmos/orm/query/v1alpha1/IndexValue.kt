@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cosmos.orm.query.v1alpha1
 
 import kotlinx.serialization.KSerializer

@@ -10,9 +10,9 @@ import google.protobuf.AnyConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class ListResponseJvmConverter : ProtobufTypeMapper<ListResponse, QueryOuterClass.ListResponse> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.ListResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.ListResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.ListResponse> = QueryOuterClass.ListResponse.parser()
+    public override val parser: Parser<QueryOuterClass.ListResponse> = QueryOuterClass.ListResponse.parser()
 
     override val default: QueryOuterClass.ListResponse = QueryOuterClass.ListResponse.getDefaultInstance()
 

@@ -28,7 +28,6 @@ data class Module(
     companion object {
         const val TYPE_URL = "/cosmos.slashing.module.v1.Module"
 
-        fun serializer(): KSerializer<Module> = KotlinxSerializer
     }
 
     @Serializer(forClass = Module::class)

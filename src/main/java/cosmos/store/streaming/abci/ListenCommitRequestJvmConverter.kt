@@ -15,9 +15,9 @@ import pelveza.abci.ResponseCommitConverter
  */
 public open class ListenCommitRequestJvmConverter : ProtobufTypeMapper<ListenCommitRequest, Grpc.ListenCommitRequest> {
 
-  public val descriptor: Descriptors.Descriptor = Grpc.ListenCommitRequest.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Grpc.ListenCommitRequest.getDescriptor()
 
-  public val parser: Parser<Grpc.ListenCommitRequest> = Grpc.ListenCommitRequest.parser()
+  public override val parser: Parser<Grpc.ListenCommitRequest> = Grpc.ListenCommitRequest.parser()
 
   override val default: Grpc.ListenCommitRequest = Grpc.ListenCommitRequest.getDefaultInstance()
 

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class ListenCommitResponseJvmConverter : ProtobufTypeMapper<ListenCommitResponse, Grpc.ListenCommitResponse> {
 
-  public val descriptor: Descriptors.Descriptor = Grpc.ListenCommitResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Grpc.ListenCommitResponse.getDescriptor()
 
-  public val parser: Parser<Grpc.ListenCommitResponse> = Grpc.ListenCommitResponse.parser()
+  public override val parser: Parser<Grpc.ListenCommitResponse> = Grpc.ListenCommitResponse.parser()
 
   override val default: Grpc.ListenCommitResponse = Grpc.ListenCommitResponse.getDefaultInstance()
 

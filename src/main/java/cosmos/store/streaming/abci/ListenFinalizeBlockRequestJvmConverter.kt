@@ -15,10 +15,10 @@ import pelveza.abci.Types
  */
 public open class ListenFinalizeBlockRequestJvmConverter public constructor () :
     ProtobufTypeMapper<ListenFinalizeBlockRequest, Grpc.ListenFinalizeBlockRequest> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Grpc.ListenFinalizeBlockRequest.getDescriptor()
 
-    public val parser: Parser<Grpc.ListenFinalizeBlockRequest> =
+    public override val parser: Parser<Grpc.ListenFinalizeBlockRequest> =
         Grpc.ListenFinalizeBlockRequest.parser()
 
     public override val default: Grpc.ListenFinalizeBlockRequest =

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterClass.Module> {
 
-    val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
-    val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
+    override val descriptor: Descriptors.Descriptor = ModuleOuterClass.Module.getDescriptor()
+    override val parser: Parser<ModuleOuterClass.Module> = ModuleOuterClass.Module.parser()
 
     override val default: ModuleOuterClass.Module = ModuleOuterClass.Module.getDefaultInstance()
 

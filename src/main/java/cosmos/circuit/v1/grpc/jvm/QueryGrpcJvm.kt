@@ -26,40 +26,40 @@ import kotlin.coroutines.CoroutineContext
 
 import kr.jadekim.protobuf.grpc.GrpcClientOption
 
-actual object QueryGrpcJvm {
+object QueryGrpcJvm {
 
     /**
      * The getters return Java platform types; the non-null assertion makes a missing descriptor
      * fail once, when this object is first loaded, not on a later call.
      */
-    actual val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()!!
+    val descriptor: ServiceDescriptor = QueryGrpc.getServiceDescriptor()!!
 
-    actual val accountDescriptor = QueryGrpc.getAccountMethod()!!
+    val accountDescriptor = QueryGrpc.getAccountMethod()!!
 
-    actual val accountsDescriptor = QueryGrpc.getAccountsMethod()!!
+    val accountsDescriptor = QueryGrpc.getAccountsMethod()!!
 
-    actual val disabledListDescriptor = QueryGrpc.getDisabledListMethod()!!
+    val disabledListDescriptor = QueryGrpc.getDisabledListMethod()!!
 
     /**
      * Every method defaults to throwing UNIMPLEMENTED, so a subclass overrides only the RPCs it
      * serves and callers get a proper gRPC status for the rest, not an internal error.
      */
-    actual abstract class Server actual constructor(coroutineContext: CoroutineContext) :
+    abstract class Server constructor(coroutineContext: CoroutineContext) :
         AbstractCoroutineServerImpl(coroutineContext), Query {
 
-        actual override suspend fun account(request: QueryAccountRequest): AccountResponse {
+        override suspend fun account(request: QueryAccountRequest): AccountResponse {
             throw io.grpc.StatusException(
                 io.grpc.Status.UNIMPLEMENTED.withDescription("Method cosmos.circuit.v1.Query.Account is unimplemented")
             )
         }
 
-        actual override suspend fun accounts(request: QueryAccountsRequest): AccountsResponse {
+        override suspend fun accounts(request: QueryAccountsRequest): AccountsResponse {
             throw io.grpc.StatusException(
                 io.grpc.Status.UNIMPLEMENTED.withDescription("Method cosmos.circuit.v1.Query.Accounts is unimplemented")
             )
         }
 
-        actual override suspend fun disabledList(request: QueryDisabledListRequest): DisabledListResponse {
+        override suspend fun disabledList(request: QueryDisabledListRequest): DisabledListResponse {
             throw io.grpc.StatusException(
                 io.grpc.Status.UNIMPLEMENTED.withDescription("Method cosmos.circuit.v1.Query.DisabledList is unimplemented")
             )
@@ -70,7 +70,7 @@ actual object QueryGrpcJvm {
          * method, then converts the result back, so implementations never see the protobuf
          * classes.
          */
-        actual fun bindService(): io.grpc.ServerServiceDefinition = ServerServiceDefinition.builder(descriptor)
+        override fun bindService(): io.grpc.ServerServiceDefinition = ServerServiceDefinition.builder(descriptor)
             .addMethod(
                 ServerCalls.unaryServerMethodDefinition(
                     context = this.context,
@@ -106,15 +106,15 @@ actual object QueryGrpcJvm {
             ).build()
     }
 
-    actual open class Client actual constructor(private val option: GrpcClientOption) : AbstractCoroutineStub<cosmos.circuit.v1.grpc.QueryGrpc.Client>(option.channel, option.callOptions), Query {
+    open class Client constructor(private val option: GrpcClientOption) : AbstractCoroutineStub<cosmos.circuit.v1.grpc.QueryGrpc.Client>(option.channel, option.callOptions), Query {
 
         /**
          * AbstractCoroutineStub calls this when a derived stub is made, for example with a
          * deadline, so the copy's own option carries the new channel and call options.
          */
-        actual override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): cosmos.circuit.v1.grpc.QueryGrpc.Client = cosmos.circuit.v1.grpc.QueryGrpc.Client(GrpcClientOption(channel, callOptions))
+        override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): cosmos.circuit.v1.grpc.QueryGrpc.Client = cosmos.circuit.v1.grpc.QueryGrpc.Client(GrpcClientOption(channel, callOptions))
 
-        actual override suspend fun account(request: QueryAccountRequest): AccountResponse {
+        override suspend fun account(request: QueryAccountRequest): AccountResponse {
             // Sends no extra headers; use the overload that takes metadata to attach some.
             return account(request, io.grpc.Metadata())
         }
@@ -123,7 +123,7 @@ actual object QueryGrpcJvm {
          * Calls go through option.channel and option.callOptions; because build gives each derived
          * stub a fresh option, these stay in step with the stub's settings.
          */
-        actual suspend fun account(request: QueryAccountRequest, metadata: io.grpc.Metadata): AccountResponse = AccountResponseConverter.convert(ClientCalls.unaryRpc(
+        suspend fun account(request: QueryAccountRequest, metadata: io.grpc.Metadata): AccountResponse = AccountResponseConverter.convert(ClientCalls.unaryRpc(
             option.channel,
             accountDescriptor,
             QueryAccountRequestConverter.convert(request),
@@ -131,11 +131,11 @@ actual object QueryGrpcJvm {
             metadata
         ))
 
-        actual override suspend fun accounts(request: QueryAccountsRequest): AccountsResponse {
+        override suspend fun accounts(request: QueryAccountsRequest): AccountsResponse {
             return accounts(request, io.grpc.Metadata())
         }
 
-        actual suspend fun accounts(request: QueryAccountsRequest, metadata: io.grpc.Metadata): AccountsResponse = AccountsResponseConverter.convert(ClientCalls.unaryRpc(
+        suspend fun accounts(request: QueryAccountsRequest, metadata: io.grpc.Metadata): AccountsResponse = AccountsResponseConverter.convert(ClientCalls.unaryRpc(
             option.channel,
             accountsDescriptor,
             QueryAccountsRequestConverter.convert(request),
@@ -143,11 +143,11 @@ actual object QueryGrpcJvm {
             metadata
         ))
 
-        actual override suspend fun disabledList(request: QueryDisabledListRequest): DisabledListResponse {
+        override suspend fun disabledList(request: QueryDisabledListRequest): DisabledListResponse {
             return disabledList(request, io.grpc.Metadata())
         }
 
-        actual suspend fun disabledList(request: QueryDisabledListRequest, metadata: io.grpc.Metadata): DisabledListResponse = DisabledListResponseConverter.convert(ClientCalls.unaryRpc(
+        suspend fun disabledList(request: QueryDisabledListRequest, metadata: io.grpc.Metadata): DisabledListResponse = DisabledListResponseConverter.convert(ClientCalls.unaryRpc(
             option.channel,
             disabledListDescriptor,
             QueryDisabledListRequestConverter.convert(request),
