@@ -30,6 +30,12 @@ object Samples {
     fun cases(type: KClass<*>): Int =
         type.primaryConstructor?.parameters.orEmpty().maxOfOrNull { (it.type.classifier as KClass<*>).sealedSubclasses.size }?.coerceAtLeast(1) ?: 1
 
+    /** Whether a message of [type] holds, at any depth, a oneof or a protobuf-java message: kotlinx JSON carries neither. */
+    fun holdsOneofOrJava(type: KClass<*>, seen: MutableSet<KClass<*>> = mutableSetOf()): Boolean = seen.add(type) &&
+        type.primaryConstructor?.parameters.orEmpty().flatMap { p -> listOf(p.type) + p.type.arguments.mapNotNull { it.type } }
+            .map { it.classifier as KClass<*> }
+            .any { it.isSealed || Message::class.java.isAssignableFrom(it.java) || holdsOneofOrJava(it, seen) }
+
     private fun value(type: KType, depth: Int, case: Int = -1): Any {
         val kind = type.classifier as KClass<*>
         val n = ++counter
