@@ -1,6 +1,7 @@
 package jobs
 
 import com.google.protobuf.ByteString
+import cosmos.bank.v1beta1.toAny
 import com.google.protobuf.DescriptorProtos
 import com.google.protobuf.Descriptors.FieldDescriptor
 import com.google.protobuf.Message
@@ -49,7 +50,7 @@ object Samples {
             ByteArray::class -> byteArrayOf(n.toByte(), -1)
             List::class -> List(2) { value(type.arguments[0].type!!, depth) }
             Map::class -> mapOf(value(type.arguments[0].type!!, depth) to value(type.arguments[1].type!!, depth))
-            google.protobuf.Any::class -> google.protobuf.Any("/any.Type$n", byteArrayOf(n.toByte()))
+            google.protobuf.Any::class -> cosmos.bank.v1beta1.MsgSend("s$n").toAny()
             google.protobuf.Timestamp::class -> google.protobuf.Timestamp(n.toLong(), n)
             google.protobuf.Duration::class -> google.protobuf.Duration(n.toLong(), n)
             DescriptorProtos.FileDescriptorProto::class -> DescriptorProtos.FileDescriptorProto.newBuilder().setName("f$n").build()

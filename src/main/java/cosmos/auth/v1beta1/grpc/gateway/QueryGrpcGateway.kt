@@ -142,7 +142,7 @@ object QueryGrpcGateway : GrpcGatewayServiceFactory<Query, QueryGrpcGateway.Clie
             val bodyExcludedFields = listOf("address_bytes")
             return http.get {
                 url {
-                    path("/cosmos/auth/v1beta1/bech32/${request.addressBytes}")
+                    path("/cosmos/auth/v1beta1/bech32/${request.addressBytes.encodeBase64()}")
                 }
                 attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
             }.body()

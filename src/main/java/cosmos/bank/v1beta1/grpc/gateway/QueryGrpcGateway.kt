@@ -224,7 +224,7 @@ object QueryGrpcGateway : GrpcGatewayServiceFactory<Query, QueryGrpcGateway.Clie
             return http.get {
                 url {
                     path("/cosmos/bank/v1beta1/send_enabled")
-                    parameter("denoms", request.denoms.toString())
+                    request.denoms.forEach { parameter("denoms", it) }
                     parameter("pagination.key", request.pagination.key.encodeBase64())
                     parameter("pagination.offset", request.pagination.offset.toString())
                     parameter("pagination.limit", request.pagination.limit.toString())

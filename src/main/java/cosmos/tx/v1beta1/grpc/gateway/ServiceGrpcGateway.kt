@@ -98,7 +98,7 @@ public object ServiceGrpcGateway : GrpcGatewayServiceFactory<Service, ServiceGrp
       return http.get {
         url {
           path("/cosmos/tx/v1beta1/txs")
-          parameter("events", request.events)
+          request.events.forEach { parameter("events", it) }
           // Raw key bytes can't go in a URL, so they are sent as Base64 text.
           parameter("pagination.key", request.pagination.key.encodeBase64())
           // The Long is written as unsigned, so -1 becomes 18446744073709551615 rather than "-1".
