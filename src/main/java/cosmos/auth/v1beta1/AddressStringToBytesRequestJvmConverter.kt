@@ -6,7 +6,7 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 /**
- * Open so AddressStringToBytesRequestConverter can inherit it as the JVM actual.
+ * Open so AddressStringToBytesRequestConverter can inherit it.
  */
 open class AddressStringToBytesRequestJvmConverter : ProtobufTypeMapper<AddressStringToBytesRequest, QueryOuterClass.AddressStringToBytesRequest> {
 
