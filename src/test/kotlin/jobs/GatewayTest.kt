@@ -30,7 +30,6 @@ import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayServiceFactory
 import kr.jadekim.protobuf.grpc.gateway.ktor.BODY_EXCLUDE_FIELDS
 import kr.jadekim.protobuf.grpc.gateway.ktor.GrpcGatewayJson
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterFormat
-import kr.jadekim.protobuf.type.ProtobufService
 
 /**
  * Every rpc of every REST-gateway client, against a mock node: the request carries each field it names in its
@@ -123,6 +122,5 @@ class GatewayTest {
         },
     ))!!
 
-    private fun rpcs(factory: GrpcGatewayServiceFactory<*, *>) = client(factory) { "" }::class.supertypes.map { it.classifier as KClass<*> }
-        .single { it.java.isInterface && it != ProtobufService::class }.declaredMemberFunctions
+    private fun rpcs(factory: GrpcGatewayServiceFactory<*, *>) = Samples.serviceOf(client(factory) { "" }).declaredMemberFunctions
 }

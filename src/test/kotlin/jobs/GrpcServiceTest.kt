@@ -16,7 +16,6 @@ import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
 import kr.jadekim.protobuf.grpc.GrpcClientOption
 import kr.jadekim.protobuf.grpc.GrpcServiceFactory
-import kr.jadekim.protobuf.type.ProtobufService
 
 /**
  * Each <Service>Grpc: a Server subclass answers one rpc through a client of the factory, computing the reply
@@ -155,8 +154,7 @@ class GrpcServiceTest {
         try {
             val client = factory.createClient(GrpcClientOption(channel))
             call(client)
-            val service = client::class.supertypes.map { it.classifier as KClass<*> }
-                .single { it.java.isInterface && it != ProtobufService::class && ProtobufService::class.java.isAssignableFrom(it.java) }
+            val service = Samples.serviceOf(client)
             for (rpc in service.declaredMemberFunctions.filter { it.name != answered }) {
                 val request = (rpc.parameters[1].type.classifier as KClass<*>).createInstance()
                 val error = runCatching { rpc.callSuspend(client, request) }.exceptionOrNull()

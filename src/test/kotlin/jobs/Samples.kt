@@ -15,6 +15,7 @@ import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.type.ProtobufMessage
+import kr.jadekim.protobuf.type.ProtobufService
 
 /** Values of the library's messages with every field set, each to a value no other field holds. */
 object Samples {
@@ -125,13 +126,16 @@ object Samples {
             is UInt -> assertEquals(expected.toInt(), wire, path)
             is Enum<*> -> assertEquals(expected.javaClass.getMethod("getNumber").invoke(expected), (wire as com.google.protobuf.Descriptors.EnumValueDescriptor).number, path)
             is Message -> assertEquals(expected, wire, path)
-            is google.protobuf.Any -> assertEquals(listOf(expected.typeUrl, ByteString.copyFrom(expected.value)), (wire as Message).allFields.values.toList().let { listOf(it.getOrNull(0) ?: "", it.getOrNull(1) ?: ByteString.EMPTY) }, path)
             else -> if (field.javaType == FieldDescriptor.JavaType.MESSAGE) assertSameOnWire(expected, wire as Message, path) else assertEquals(expected, wire, path)
         }
     }
 
     private fun index(type: KClass<*>, name: String) =
         type.primaryConstructor!!.parameters.single { it.name == name }.findAnnotation<ProtobufIndex>()?.index
+
+    /** The service interface that a gRPC or REST-gateway client implements. */
+    fun serviceOf(client: Any): KClass<*> = client::class.supertypes.map { it.classifier as KClass<*> }
+        .single { it.java.isInterface && it != ProtobufService::class && ProtobufService::class.java.isAssignableFrom(it.java) }
 
     private fun isMessage(type: KClass<*>) = type.isData || ProtobufMessage::class.java.isAssignableFrom(type.java) ||
         type.isValue && type.supertypes.any { (it.classifier as KClass<*>).isSealed }
