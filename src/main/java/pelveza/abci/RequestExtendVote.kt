@@ -40,7 +40,7 @@ data class RequestExtendVote(
 
     object KotlinxSerializer : KSerializer<RequestExtendVote> {
 
-        private val delegator = ReflectSerializer as KSerializer<RequestExtendVote>
+        private val delegator = ReflectSerializer
 
         /**
          * Reusing the delegator's descriptor means formats that don't use the converter see the

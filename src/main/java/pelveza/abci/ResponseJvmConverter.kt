@@ -29,39 +29,39 @@ open class ResponseJvmConverter: ProtobufTypeMapper<Response, Types.Response> {
             // Exactly one oneof field is set on the builder. Any other ValueOneOf subtype, or a
             // null value, throws IllegalArgumentException, so an empty Response is never produced.
             when (obj.value) {
-                is Response.ValueOneOf.Exception -> it.exception = ResponseExceptionConverter.convert((obj.value as Response.ValueOneOf.Exception).value)
+                is Response.ValueOneOf.Exception -> it.exception = ResponseExceptionConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.Echo -> it.echo = ResponseEchoConverter.convert((obj.value as Response.ValueOneOf.Echo).value)
+                is Response.ValueOneOf.Echo -> it.echo = ResponseEchoConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.Flush -> it.flush = ResponseFlushConverter.convert((obj.value as Response.ValueOneOf.Flush).value)
+                is Response.ValueOneOf.Flush -> it.flush = ResponseFlushConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.Info -> it.info = ResponseInfoConverter.convert((obj.value as Response.ValueOneOf.Info).value)
+                is Response.ValueOneOf.Info -> it.info = ResponseInfoConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.InitChain -> it.initChain = ResponseInitChainConverter.convert((obj.value as Response.ValueOneOf.InitChain).value)
+                is Response.ValueOneOf.InitChain -> it.initChain = ResponseInitChainConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.Query -> it.query = ResponseQueryConverter.convert((obj.value as Response.ValueOneOf.Query).value)
+                is Response.ValueOneOf.Query -> it.query = ResponseQueryConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.CheckTx -> it.checkTx = ResponseCheckTxConverter.convert((obj.value as Response.ValueOneOf.CheckTx).value)
+                is Response.ValueOneOf.CheckTx -> it.checkTx = ResponseCheckTxConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.Commit -> it.commit = ResponseCommitConverter.convert((obj.value as Response.ValueOneOf.Commit).value)
+                is Response.ValueOneOf.Commit -> it.commit = ResponseCommitConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.ListSnapshots -> it.listSnapshots = ResponseListSnapshotsConverter.convert((obj.value as Response.ValueOneOf.ListSnapshots).value)
+                is Response.ValueOneOf.ListSnapshots -> it.listSnapshots = ResponseListSnapshotsConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.OfferSnapshot -> it.offerSnapshot = ResponseOfferSnapshotConverter.convert((obj.value as Response.ValueOneOf.OfferSnapshot).value)
+                is Response.ValueOneOf.OfferSnapshot -> it.offerSnapshot = ResponseOfferSnapshotConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.LoadSnapshotChunk -> it.loadSnapshotChunk = ResponseLoadSnapshotChunkConverter.convert((obj.value as Response.ValueOneOf.LoadSnapshotChunk).value)
+                is Response.ValueOneOf.LoadSnapshotChunk -> it.loadSnapshotChunk = ResponseLoadSnapshotChunkConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.ApplySnapshotChunk -> it.applySnapshotChunk = ResponseApplySnapshotChunkConverter.convert((obj.value as Response.ValueOneOf.ApplySnapshotChunk).value)
+                is Response.ValueOneOf.ApplySnapshotChunk -> it.applySnapshotChunk = ResponseApplySnapshotChunkConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.PrepareProposal -> it.prepareProposal = ResponsePrepareProposalConverter.convert((obj.value as Response.ValueOneOf.PrepareProposal).value)
+                is Response.ValueOneOf.PrepareProposal -> it.prepareProposal = ResponsePrepareProposalConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.ProcessProposal -> it.processProposal = ResponseProcessProposalConverter.convert((obj.value as Response.ValueOneOf.ProcessProposal).value)
+                is Response.ValueOneOf.ProcessProposal -> it.processProposal = ResponseProcessProposalConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.ExtendVote -> it.extendVote = ResponseExtendVoteConverter.convert((obj.value as Response.ValueOneOf.ExtendVote).value)
+                is Response.ValueOneOf.ExtendVote -> it.extendVote = ResponseExtendVoteConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.VerifyVoteExtension -> it.verifyVoteExtension = ResponseVerifyVoteExtensionConverter.convert((obj.value as Response.ValueOneOf.VerifyVoteExtension).value)
+                is Response.ValueOneOf.VerifyVoteExtension -> it.verifyVoteExtension = ResponseVerifyVoteExtensionConverter.convert(obj.value.value)
 
-                is Response.ValueOneOf.FinalizeBlock -> it.finalizeBlock = ResponseFinalizeBlockConverter.convert((obj.value as Response.ValueOneOf.FinalizeBlock).value)
+                is Response.ValueOneOf.FinalizeBlock -> it.finalizeBlock = ResponseFinalizeBlockConverter.convert(obj.value.value)
 
                 else -> throw IllegalArgumentException()
             }

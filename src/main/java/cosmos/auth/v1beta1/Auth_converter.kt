@@ -28,7 +28,7 @@ public fun Any.parse(converter: ProtobufConverter<BaseAccount> =
     // Rejects an Any holding a different message type with IllegalStateException before any bytes
     // are decoded.
     check(this.typeUrl == "/cosmos.auth.v1beta1.BaseAccount") { "Please check the type_url" }
-    return (parseProtobuf(this.value, converter) as BaseAccount)
+    return parseProtobuf(this.value, converter)
 }
 
 /**
@@ -50,7 +50,7 @@ public fun ModuleAccount.toAny(): Any = ModuleAccountConverter.let {
 public fun Any.parse(converter: ProtobufConverter<ModuleAccount> =
         ModuleAccountConverter): ModuleAccount {
     check(this.typeUrl == "/cosmos.auth.v1beta1.ModuleAccount") { "Please check the type_url" }
-    return (parseProtobuf(this.value, converter) as ModuleAccount)
+    return parseProtobuf(this.value, converter)
 }
 
 public inline val ModuleAccount.Companion.converter: ModuleAccountConverter
@@ -69,7 +69,7 @@ public fun ModuleCredential.toAny(): Any = ModuleCredentialConverter.let {
 public fun Any.parse(converter: ProtobufConverter<ModuleCredential> =
         ModuleCredentialConverter): ModuleCredential {
     check(this.typeUrl == "/cosmos.auth.v1beta1.ModuleCredential") { "Please check the type_url" }
-    return (parseProtobuf(this.value, converter) as ModuleCredential)
+    return parseProtobuf(this.value, converter)
 }
 
 public inline val ModuleCredential.Companion.converter: ModuleCredentialConverter
@@ -88,7 +88,7 @@ public fun Params.toAny(): Any = ParamsConverter.let {
 public fun Any.parse(converter: ProtobufConverter<Params> = ParamsConverter):
         Params {
     check(this.typeUrl == "/cosmos.auth.v1beta1.Params") { "Please check the type_url" }
-    return (parseProtobuf(this.value, converter) as Params)
+    return parseProtobuf(this.value, converter)
 }
 
 public inline val Params.Companion.converter: ParamsConverter

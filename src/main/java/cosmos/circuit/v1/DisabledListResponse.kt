@@ -33,7 +33,7 @@ data class DisabledListResponse(
 
         // Protobuf converter streams use the message converter; all other formats use the plugin serializer.
         override fun deserialize(decoder: Decoder): DisabledListResponse = when (decoder) {
-            is ProtobufConverterDecoder -> decoder.deserialize(DisabledListResponseConverter) as DisabledListResponse
+            is ProtobufConverterDecoder -> decoder.deserialize(DisabledListResponseConverter)
             else -> delegator.deserialize(decoder)
         }
 

@@ -55,7 +55,7 @@ public data class MsgResetCircuitBreaker(
 
     override fun deserialize(decoder: Decoder): MsgResetCircuitBreaker {
       if (decoder is ProtobufConverterDecoder) {
-        return decoder.deserialize(MsgResetCircuitBreakerConverter) as MsgResetCircuitBreaker
+        return decoder.deserialize(MsgResetCircuitBreakerConverter)
       } else {
         return delegator.deserialize(decoder)
       }

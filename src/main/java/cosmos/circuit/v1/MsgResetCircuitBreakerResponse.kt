@@ -60,7 +60,7 @@ public data class MsgResetCircuitBreakerResponse(
       if (decoder is ProtobufConverterDecoder) {
         // The cast throws ClassCastException if the converter yields anything other than this
         // class.
-        return decoder.deserialize(MsgResetCircuitBreakerResponseConverter) as MsgResetCircuitBreakerResponse
+        return decoder.deserialize(MsgResetCircuitBreakerResponseConverter)
       }
       return delegator.deserialize(decoder)
     }

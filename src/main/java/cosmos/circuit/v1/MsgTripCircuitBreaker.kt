@@ -150,7 +150,7 @@ public data class MsgTripCircuitBreaker(
       if (decoder is ProtobufConverterDecoder) {
         // The cast throws ClassCastException if the converter yields anything other than this
         // class.
-        return decoder.deserialize(MsgTripCircuitBreakerConverter) as MsgTripCircuitBreaker
+        return decoder.deserialize(MsgTripCircuitBreakerConverter)
       }
       return delegator.deserialize(decoder)
     }

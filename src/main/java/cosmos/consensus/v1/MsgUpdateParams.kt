@@ -60,8 +60,7 @@ public data class MsgUpdateParams(
 
   public object KotlinxSerializer : KSerializer<MsgUpdateParams> {
 
-    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-    private val delegator: KSerializer<MsgUpdateParams> = ReflectSerializer as KSerializer<MsgUpdateParams>
+    private val delegator: KSerializer<MsgUpdateParams> = ReflectSerializer
 
     /**
      * The descriptor comes from the generated serializer, so non-protobuf formats see the plain

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -58,20 +57,16 @@ public data class MsgPruneAllowances(
         public override val descriptor: SerialDescriptor = delegator.descriptor
 
         public override fun serialize(encoder: Encoder, `value`: MsgPruneAllowances) {
-            @Suppress("UNCHECKED_CAST")
             if (encoder is ProtobufConverterEncoder) {
-                encoder.serialize(MsgPruneAllowancesConverter as ProtobufConverter<MsgPruneAllowances>,
-                        value)
+                encoder.serialize(MsgPruneAllowancesConverter, value)
                 return
             }
             delegator.serialize(encoder, value)
         }
 
         public override fun deserialize(decoder: Decoder): MsgPruneAllowances {
-            @Suppress("UNCHECKED_CAST")
             if (decoder is ProtobufConverterDecoder) {
-                return decoder.deserialize(MsgPruneAllowancesConverter as
-                        ProtobufConverter<MsgPruneAllowances>)
+                return decoder.deserialize(MsgPruneAllowancesConverter)
             }
             return delegator.deserialize(decoder)
         }

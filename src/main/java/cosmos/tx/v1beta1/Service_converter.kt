@@ -38,7 +38,7 @@ public fun Any.parse(converter: ProtobufConverter<GetTxsEventRequest> = GetTxsEv
   }
   // A converter supplied by the caller is used as given. The typeUrl must still name
   // GetTxsEventRequest, whatever that converter reads.
-  return parseProtobuf(value, converter) as GetTxsEventRequest
+  return parseProtobuf(value, converter)
 }
 
 /**
@@ -65,7 +65,7 @@ public fun Any.parse(converter: ProtobufConverter<GetTxsEventResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.GetTxsEventResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as GetTxsEventResponse
+  return parseProtobuf(value, converter)
 }
 
 public val GetTxsEventResponse.Companion.converter: GetTxsEventResponseConverter
@@ -88,7 +88,7 @@ public fun Any.parse(converter: ProtobufConverter<BroadcastTxRequest> =
   if (typeUrl != "/cosmos.tx.v1beta1.BroadcastTxRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as BroadcastTxRequest
+  return parseProtobuf(value, converter)
 }
 
 public val BroadcastTxRequest.Companion.converter: BroadcastTxRequestConverter
@@ -111,7 +111,7 @@ public fun Any.parse(converter: ProtobufConverter<BroadcastTxResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.BroadcastTxResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as BroadcastTxResponse
+  return parseProtobuf(value, converter)
 }
 
 public val BroadcastTxResponse.Companion.converter: BroadcastTxResponseConverter
@@ -134,7 +134,7 @@ public fun Any.parse(converter: ProtobufConverter<SimulateRequest> =
   if (typeUrl != "/cosmos.tx.v1beta1.SimulateRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as SimulateRequest
+  return parseProtobuf(value, converter)
 }
 
 public val SimulateRequest.Companion.converter: SimulateRequestConverter
@@ -157,7 +157,7 @@ public fun Any.parse(converter: ProtobufConverter<SimulateResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.SimulateResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as SimulateResponse
+  return parseProtobuf(value, converter)
 }
 
 public val SimulateResponse.Companion.converter: SimulateResponseConverter
@@ -180,7 +180,7 @@ public fun Any.parse(converter: ProtobufConverter<GetTxRequest> = GetTxRequest.c
   if (typeUrl != "/cosmos.tx.v1beta1.GetTxRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as GetTxRequest
+  return parseProtobuf(value, converter)
 }
 
 public val GetTxRequest.Companion.converter: GetTxRequestConverter
@@ -203,7 +203,7 @@ public fun Any.parse(converter: ProtobufConverter<GetTxResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.GetTxResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as GetTxResponse
+  return parseProtobuf(value, converter)
 }
 
 public val GetTxResponse.Companion.converter: GetTxResponseConverter
@@ -226,7 +226,7 @@ public fun Any.parse(converter: ProtobufConverter<GetBlockWithTxsRequest> =
   if (typeUrl != "/cosmos.tx.v1beta1.GetBlockWithTxsRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as GetBlockWithTxsRequest
+  return parseProtobuf(value, converter)
 }
 
 public val GetBlockWithTxsRequest.Companion.converter: GetBlockWithTxsRequestConverter
@@ -249,7 +249,7 @@ public fun Any.parse(converter: ProtobufConverter<GetBlockWithTxsResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.GetBlockWithTxsResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as GetBlockWithTxsResponse
+  return parseProtobuf(value, converter)
 }
 
 public val GetBlockWithTxsResponse.Companion.converter: GetBlockWithTxsResponseConverter
@@ -272,7 +272,7 @@ public fun Any.parse(converter: ProtobufConverter<TxDecodeRequest> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxDecodeRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxDecodeRequest
+  return parseProtobuf(value, converter)
 }
 
 public val TxDecodeRequest.Companion.converter: TxDecodeRequestConverter
@@ -295,7 +295,7 @@ public fun Any.parse(converter: ProtobufConverter<TxDecodeResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxDecodeResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxDecodeResponse
+  return parseProtobuf(value, converter)
 }
 
 public val TxDecodeResponse.Companion.converter: TxDecodeResponseConverter
@@ -318,7 +318,7 @@ public fun Any.parse(converter: ProtobufConverter<TxEncodeRequest> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxEncodeRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxEncodeRequest
+  return parseProtobuf(value, converter)
 }
 
 public val TxEncodeRequest.Companion.converter: TxEncodeRequestConverter
@@ -341,7 +341,7 @@ public fun Any.parse(converter: ProtobufConverter<TxEncodeResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxEncodeResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxEncodeResponse
+  return parseProtobuf(value, converter)
 }
 
 public val TxEncodeResponse.Companion.converter: TxEncodeResponseConverter
@@ -364,7 +364,7 @@ public fun Any.parse(converter: ProtobufConverter<TxEncodeAminoRequest> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxEncodeAminoRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxEncodeAminoRequest
+  return parseProtobuf(value, converter)
 }
 
 public val TxEncodeAminoRequest.Companion.converter: TxEncodeAminoRequestConverter
@@ -387,7 +387,7 @@ public fun Any.parse(converter: ProtobufConverter<TxEncodeAminoResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxEncodeAminoResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxEncodeAminoResponse
+  return parseProtobuf(value, converter)
 }
 
 public val TxEncodeAminoResponse.Companion.converter: TxEncodeAminoResponseConverter
@@ -410,7 +410,7 @@ public fun Any.parse(converter: ProtobufConverter<TxDecodeAminoRequest> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxDecodeAminoRequest") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxDecodeAminoRequest
+  return parseProtobuf(value, converter)
 }
 
 public val TxDecodeAminoRequest.Companion.converter: TxDecodeAminoRequestConverter
@@ -433,7 +433,7 @@ public fun Any.parse(converter: ProtobufConverter<TxDecodeAminoResponse> =
   if (typeUrl != "/cosmos.tx.v1beta1.TxDecodeAminoResponse") {
     throw IllegalStateException("Please check the type_url")
   }
-  return parseProtobuf(value, converter) as TxDecodeAminoResponse
+  return parseProtobuf(value, converter)
 }
 
 public val TxDecodeAminoResponse.Companion.converter: TxDecodeAminoResponseConverter

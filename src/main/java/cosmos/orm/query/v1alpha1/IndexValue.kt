@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
-import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
@@ -196,7 +195,6 @@ data class IndexValue(
         private val delegator: KSerializer<IndexValue> = ReflectSerializer
         override val descriptor: SerialDescriptor = delegator.descriptor
 
-        @Suppress("UNCHECKED_CAST")
         override fun serialize(
             encoder: Encoder,
             value: IndexValue,
@@ -204,18 +202,17 @@ data class IndexValue(
             // Protobuf converter encoders take the converter path. Every other format goes through
             // ReflectSerializer.
             if (encoder is ProtobufConverterEncoder) {
-                encoder.serialize(IndexValueConverter as ProtobufConverter<IndexValue>, value)
+                encoder.serialize(IndexValueConverter, value)
                 return
             }
 
             delegator.serialize(encoder, value)
         }
 
-        @Suppress("UNCHECKED_CAST")
         override fun deserialize(decoder: Decoder): IndexValue {
             // Mirrors serialize, so each format reads with the same serializer it wrote with.
             if (decoder is ProtobufConverterDecoder) {
-                return decoder.deserialize(IndexValueConverter as ProtobufConverter<IndexValue>)
+                return decoder.deserialize(IndexValueConverter)
             }
 
             return delegator.deserialize(decoder)

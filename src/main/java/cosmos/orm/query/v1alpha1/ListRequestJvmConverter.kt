@@ -32,7 +32,7 @@ open class ListRequestJvmConverter : ProtobufTypeMapper<ListRequest, QueryOuterC
                     4 to {
                         ListRequest.QueryOneOf.Range(ListRequestConverter.RangeConverter.convert(it.range))
                     },
-                ).getValue(it.queryCase.number)() as ListRequest.QueryOneOf
+                ).getValue(it.queryCase.number)()
             )
         }
     }

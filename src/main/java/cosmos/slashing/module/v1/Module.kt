@@ -36,7 +36,7 @@ data class Module(
 
     object KotlinxSerializer: KSerializer<Module> {
 
-        private val delegator = ReflectSerializer as KSerializer<Module>
+        private val delegator = ReflectSerializer
 
         override val descriptor: SerialDescriptor = delegator.descriptor
 
