@@ -35,8 +35,6 @@ public open class PackageReferenceJvmConverter :
 
         builder.setRevision(obj.revision.asJavaType)
 
-        val reference = builder.build()
-
-        return reference
+        return builder.build()
     }
 }

@@ -24,10 +24,7 @@ public open class QueryConfigRequestJvmConverter : ProtobufTypeMapper<QueryConfi
     return result.build()
   }
 
-  @Suppress("UNUSED_VARIABLE")
   override fun convert(obj: QueryOuterClass.QueryConfigRequest): QueryConfigRequest {
-    val result = QueryConfigRequest()
-    
-    return result
+    return QueryConfigRequest()
   }
 }

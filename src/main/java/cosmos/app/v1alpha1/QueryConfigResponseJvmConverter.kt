@@ -22,11 +22,9 @@ public open class QueryConfigResponseJvmConverter : ProtobufTypeMapper<QueryConf
     return result.build()
   }
 
-  @Suppress("UNUSED_VARIABLE")
   override fun convert(obj: QueryOuterClass.QueryConfigResponse): QueryConfigResponse {
     // An unset config on the proto side reads as its default instance rather than null, and that
     // instance is still converted.
-    val result = QueryConfigResponse(config = ConfigConverter.convert(obj.config))
-    return result
+    return QueryConfigResponse(config = ConfigConverter.convert(obj.config))
   }
 }

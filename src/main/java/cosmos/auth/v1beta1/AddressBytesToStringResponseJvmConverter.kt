@@ -29,7 +29,6 @@ open class AddressBytesToStringResponseJvmConverter : ProtobufTypeMapper<Address
     override fun convert(obj: AddressBytesToStringResponse): QueryOuterClass.AddressBytesToStringResponse {
         val builder = QueryOuterClass.AddressBytesToStringResponse.newBuilder()
         builder.addressString = obj.addressString
-        val response = builder.build()
-        return response
+        return builder.build()
     }
 }

@@ -29,7 +29,6 @@ open class AddressStringToBytesRequestJvmConverter : ProtobufTypeMapper<AddressS
     override fun convert(obj: AddressStringToBytesRequest): QueryOuterClass.AddressStringToBytesRequest {
         val builder = QueryOuterClass.AddressStringToBytesRequest.newBuilder()
         builder.addressString = obj.addressString
-        val request = builder.build()
-        return request
+        return builder.build()
     }
 }

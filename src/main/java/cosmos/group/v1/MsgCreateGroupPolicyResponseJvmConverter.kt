@@ -27,7 +27,6 @@ public open class MsgCreateGroupPolicyResponseJvmConverter :
   override fun convert(obj: MsgCreateGroupPolicyResponse): Tx.MsgCreateGroupPolicyResponse {
     val builder = Tx.MsgCreateGroupPolicyResponse.newBuilder()
     builder.address = obj.address
-    val response = builder.build()
-    return response
+    return builder.build()
   }
 }

@@ -34,7 +34,6 @@ public open class QueryBalanceResponseJvmConverter : ProtobufTypeMapper<QueryBal
   public override fun convert(obj: QueryBalanceResponse): QueryOuterClass.QueryBalanceResponse {
     val builder = QueryOuterClass.QueryBalanceResponse.newBuilder()
     builder.amount = obj.amount.asJavaType
-    val response = builder.build()
-    return response
+    return builder.build()
   }
 }

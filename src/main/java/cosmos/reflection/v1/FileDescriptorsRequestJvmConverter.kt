@@ -16,9 +16,7 @@ open class FileDescriptorsRequestJvmConverter :
      * Copies no fields, so every incoming message yields a fresh empty FileDescriptorsRequest.
      */
     override fun convert(obj: Reflection.FileDescriptorsRequest): FileDescriptorsRequest {
-        val result = FileDescriptorsRequest()
-
-        return result
+        return FileDescriptorsRequest()
     }
 
     /**

@@ -23,8 +23,6 @@ public open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterCla
 
     public  override fun convert(obj: Module): ModuleOuterClass.Module {
         // No setters are called, so the result always carries no fields, whatever Module holds.
-        val builder = ModuleOuterClass.Module.newBuilder()
-        val module = builder.build()
-        return module
+        return ModuleOuterClass.Module.newBuilder().build()
     }
 }

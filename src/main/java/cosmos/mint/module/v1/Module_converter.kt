@@ -9,8 +9,7 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 import kr.jadekim.protobuf.converter.parseProtobuf
 
 fun Module.toAny(): Any {
-  val bs = Module.converter.toByteArray(this)
-  return Any(Module.TYPE_URL, bs)
+  return Any(Module.TYPE_URL, Module.converter.toByteArray(this))
 }
 
 fun Any.parse(converter: ProtobufConverter<Module> = Module.converter): Module {

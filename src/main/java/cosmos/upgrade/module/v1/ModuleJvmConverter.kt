@@ -20,14 +20,12 @@ public open class ModuleJvmConverter : ProtobufTypeMapper<Module,
   public override fun convert(obj: Module): ModuleOuterClass.Module {
     val builder = ModuleOuterClass.Module.newBuilder()
     builder.setAuthority(obj.authority)
-    val module = builder.build()
-    return module
+    return builder.build()
   }
 
   public override fun convert(obj: ModuleOuterClass.Module): Module {
     val authority = obj.getAuthority()
     // Positional constructor call, so any added field must keep the constructor's order.
-    val module = Module(authority)
-    return module
+    return Module(authority)
   }
 }

@@ -20,15 +20,10 @@ open class ModuleJvmConverter : ProtobufTypeMapper<Module, ModuleOuterClass.Modu
      * Neither class carries fields, so both directions return an empty instance.
      */
     override fun convert(obj: ModuleOuterClass.Module): Module {
-        val value = Module().apply {
-
-        }
-        return value
+        return Module()
     }
 
     override fun convert(obj: Module): ModuleOuterClass.Module {
-        val new = ModuleOuterClass.Module.newBuilder()
-        val value = new.build()
-        return value
+        return ModuleOuterClass.Module.newBuilder().build()
     }
 }
