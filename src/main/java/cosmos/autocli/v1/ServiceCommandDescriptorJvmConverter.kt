@@ -17,15 +17,15 @@ public open class ServiceCommandDescriptorJvmConverter :
     override fun convert(obj: Options.ServiceCommandDescriptor): ServiceCommandDescriptor =
         obj.run {
             // The order of the RPC options is preserved.
-            val destrpcCommandOptions = rpcCommandOptionsList.map { it.run { RpcCommandOptionsConverter.convert(it) } }
+            val rpcCommandOptions = rpcCommandOptionsList.map { it.run { RpcCommandOptionsConverter.convert(it) } }
             // Recurses once per nesting level, keeping the keys as they are; an empty map yields
             // an empty map.
-            val destsubCommands = subCommandsMap.run { this.map { it.key to it.value.let { ServiceCommandDescriptorConverter.convert(it) } }.toMap() }
+            val subCommands = subCommandsMap.run { this.map { it.key to it.value.let { ServiceCommandDescriptorConverter.convert(it) } }.toMap() }
 
             ServiceCommandDescriptor(
                 service = getService(),
-                rpcCommandOptions = destrpcCommandOptions,
-                subCommands = destsubCommands
+                rpcCommandOptions = rpcCommandOptions,
+                subCommands = subCommands
             )
         }
 

@@ -31,10 +31,10 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
         val item = run {
             // keys are the field numbers of the item oneof cases
             mapOf(
-                3 to { Record.ItemOneOf.Local(this.local.let(RecordConverter.LocalConverter::convert)) },
-                4 to { Record.ItemOneOf.Ledger(this.ledger.let(RecordConverter.LedgerConverter::convert)) },
-                5 to { Record.ItemOneOf.Multi(this.multi.let(RecordConverter.MultiConverter::convert)) },
-                6 to { Record.ItemOneOf.Offline(this.offline.let(RecordConverter.OfflineConverter::convert)) },
+                RecordOuterClass.Record.LOCAL_FIELD_NUMBER to { Record.ItemOneOf.Local(this.local.let(RecordConverter.LocalConverter::convert)) },
+                RecordOuterClass.Record.LEDGER_FIELD_NUMBER to { Record.ItemOneOf.Ledger(this.ledger.let(RecordConverter.LedgerConverter::convert)) },
+                RecordOuterClass.Record.MULTI_FIELD_NUMBER to { Record.ItemOneOf.Multi(this.multi.let(RecordConverter.MultiConverter::convert)) },
+                RecordOuterClass.Record.OFFLINE_FIELD_NUMBER to { Record.ItemOneOf.Offline(this.offline.let(RecordConverter.OfflineConverter::convert)) },
             )
                 .getValue(itemCase.number)
                 .invoke()

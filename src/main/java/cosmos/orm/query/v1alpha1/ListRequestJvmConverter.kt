@@ -24,12 +24,12 @@ open class ListRequestJvmConverter : ProtobufTypeMapper<ListRequest, QueryOuterC
                 pagination = PageRequestConverter.convert(it.pagination),
                 // Oneof field number of the set query -> its converter
                 query = mapOf(
-                    3 to {
+                    QueryOuterClass.ListRequest.PREFIX_FIELD_NUMBER to {
                         // Each map entry is a lambda, so only the branch for the set case runs;
                         // the other field's getter would just return its default instance.
                         ListRequest.QueryOneOf.Prefix(ListRequestConverter.PrefixConverter.convert(it.prefix))
                     },
-                    4 to {
+                    QueryOuterClass.ListRequest.RANGE_FIELD_NUMBER to {
                         ListRequest.QueryOneOf.Range(ListRequestConverter.RangeConverter.convert(it.range))
                     },
                 ).getValue(it.queryCase.number)()
