@@ -95,21 +95,21 @@ public data class MsgPruneAllowances(
         }
 
         public override fun deserialize(decoder: Decoder): MsgPruneAllowances {
-            var field1: String? = null
+            var pruner: String? = null
             // Bit 0x1 records whether pruner was read; it stays 0 when the input omits the field.
             var seen0 = 0
             val composite = decoder.beginStructure(descriptor)
             // Sequential decoders give elements in declared order without indices, so pruner is
             // read directly.
             if (composite.decodeSequentially()) {
-                field1 = composite.decodeStringElement(descriptor, 0)
+                pruner = composite.decodeStringElement(descriptor, 0)
                 seen0 = seen0 or 0x1
             } else {
                 var index = composite.decodeElementIndex(descriptor)
                 while (true) {
                     when (index) {
                         0 -> {
-                            field1 = composite.decodeStringElement(descriptor, 0)
+                            pruner = composite.decodeStringElement(descriptor, 0)
                             seen0 = seen0 or 0x1
                         }
                         // Any index other than 0 or DECODE_DONE throws UnknownFieldException, so
@@ -122,12 +122,11 @@ public data class MsgPruneAllowances(
             }
             composite.endStructure(descriptor)
             // A missing pruner falls back to "", matching the constructor default and keeping
-            // field1!! from throwing.
+            // pruner!! from throwing.
             if (seen0 and 0x1 == 0x0) {
-                field1 = ""
+                pruner = ""
             }
-            @Suppress("UNCHECKED_CAST")
-            return MsgPruneAllowances(field1!!)
+            return MsgPruneAllowances(pruner!!)
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -63,11 +64,11 @@ data class Module(
                 `authority$isSet` = true
             } else {
                 // Fields may come in any order; a repeated index overwrites, so the last value
-                // wins. Index -1 ends the structure.
+                // wins. DECODE_DONE ends the structure.
                 while (true) {
                     val idx = input.decodeElementIndex(descriptor)
                     when (idx) {
-                        -1 -> break
+                        CompositeDecoder.DECODE_DONE -> break
                         0 -> {
                             `feeCollectorName$value` = input.decodeStringElement(descriptor, 0)
                             `feeCollectorName$isSet` = true

@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -38,11 +39,11 @@ public class Module: kr.jadekim.protobuf.type.ProtobufMessage {
         public override fun deserialize(decoder: Decoder): Module {
             val descriptor = ReflectSerializer.descriptor
             val composite = decoder.beginStructure(descriptor)
-            // In sequential mode there are no elements to read. Otherwise any index before -1
-            // (done) is rejected, because this descriptor declares none.
+            // In sequential mode there are no elements to read. Otherwise any index before
+            // DECODE_DONE is rejected, because this descriptor declares none.
             if (!composite.decodeSequentially()) loop@ while (true) {
                 when (val index = composite.decodeElementIndex(descriptor)) {
-                    -1 -> break@loop
+                    CompositeDecoder.DECODE_DONE -> break@loop
                     else -> throw UnknownFieldException(index)
                 }
             }

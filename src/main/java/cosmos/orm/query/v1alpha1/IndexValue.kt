@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -151,10 +152,10 @@ data class IndexValue(
                         }
             } else {
                 while (readAll) {
-                    // -1 means the structure is finished. Any index other than 0 is rejected and
-                    // not skipped.
+                    // DECODE_DONE means the structure is finished. Any index other than 0 is
+                    // rejected and not skipped.
                     when (val pos = fieldDecoder.decodeElementIndex(descriptor)) {
-                        -1 -> readAll = false
+                        CompositeDecoder.DECODE_DONE -> readAll = false
 
                         0 ->
                             value0 =

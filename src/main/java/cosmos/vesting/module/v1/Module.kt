@@ -49,13 +49,13 @@ class Module : kr.jadekim.protobuf.type.ProtobufMessage {
 
         override fun deserialize(decoder: Decoder): Module {
             var seen0 = 0
-            val decoder1 = decoder.beginStructure(descriptor)
+            val compositeDecoder = decoder.beginStructure(descriptor)
             // When the decoder reports sequential decoding there are no indexed elements to read,
             // so the loop is skipped.
-            if (!decoder1.decodeSequentially()) {
+            if (!compositeDecoder.decodeSequentially()) {
                 loop@
                 while (true) {
-                    val index = decoder1.decodeElementIndex(descriptor)
+                    val index = compositeDecoder.decodeElementIndex(descriptor)
                     // The descriptor declares no fields, so any index other than DECODE_DONE is
                     // rejected.
                     when (index) {
@@ -65,7 +65,7 @@ class Module : kr.jadekim.protobuf.type.ProtobufMessage {
                 }
             }
 
-            decoder1.endStructure(descriptor)
+            compositeDecoder.endStructure(descriptor)
             if ((seen0 and 0) != 0) {
                 throwMissingFieldException(seen0, 0, descriptor)
             }
