@@ -19,9 +19,9 @@ public open class QueryConfigRequestJvmConverter : ProtobufTypeMapper<QueryConfi
    * The request has no fields, so the built message always equals the default instance.
    */
   override fun convert(obj: QueryConfigRequest): QueryOuterClass.QueryConfigRequest {
-    val result = QueryOuterClass.QueryConfigRequest.newBuilder()
+    val builder = QueryOuterClass.QueryConfigRequest.newBuilder()
     
-    return result.build()
+    return builder.build()
   }
 
   override fun convert(obj: QueryOuterClass.QueryConfigRequest): QueryConfigRequest {

@@ -16,10 +16,10 @@ public open class QueryConfigResponseJvmConverter : ProtobufTypeMapper<QueryConf
       QueryOuterClass.QueryConfigResponse.getDefaultInstance()
 
   override fun convert(obj: QueryConfigResponse): QueryOuterClass.QueryConfigResponse {
-    val result = QueryOuterClass.QueryConfigResponse.newBuilder()
+    val builder = QueryOuterClass.QueryConfigResponse.newBuilder()
     // The nested config goes through ConfigConverter, so both directions share one mapping for it.
-    result.setConfig(ConfigConverter.convert(obj.config))
-    return result.build()
+    builder.setConfig(ConfigConverter.convert(obj.config))
+    return builder.build()
   }
 
   override fun convert(obj: QueryOuterClass.QueryConfigResponse): QueryConfigResponse {

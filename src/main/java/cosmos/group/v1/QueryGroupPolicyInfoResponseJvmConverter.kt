@@ -26,11 +26,11 @@ public open class QueryGroupPolicyInfoResponseJvmConverter :
 
     public override fun convert(obj: QueryGroupPolicyInfoResponse):
             QueryOuterClass.QueryGroupPolicyInfoResponse {
-        val response = QueryOuterClass.QueryGroupPolicyInfoResponse.newBuilder()
+        val builder = QueryOuterClass.QueryGroupPolicyInfoResponse.newBuilder()
         // The protobuf builder setter rejects null, so the converted info must be non-null before
         // it is assigned.
-        response.info = GroupPolicyInfoConverter.convert(obj.info)
-        return response.build()
+        builder.info = GroupPolicyInfoConverter.convert(obj.info)
+        return builder.build()
     }
 
     public override fun serialize(obj: QueryGroupPolicyInfoResponse): ByteArray = super.serialize(obj)

@@ -28,12 +28,12 @@ public open class QueryGroupsByAdminRequestJvmConverter :
 
     public override fun convert(obj: QueryGroupsByAdminRequest):
             QueryOuterClass.QueryGroupsByAdminRequest {
-        val request = QueryOuterClass.QueryGroupsByAdminRequest.newBuilder()
+        val builder = QueryOuterClass.QueryGroupsByAdminRequest.newBuilder()
         // Builder setters reject null, so both admin and the converted pagination must be non-null
         // here.
-        request.admin = obj.admin
-        request.pagination = PageRequestConverter.convert(obj.pagination)
-        return request.build()
+        builder.admin = obj.admin
+        builder.pagination = PageRequestConverter.convert(obj.pagination)
+        return builder.build()
     }
 
     public override fun serialize(obj: QueryGroupsByAdminRequest): ByteArray = super.serialize(obj)

@@ -58,7 +58,6 @@ public data class SearchBlocksResult(
     }
 
     override fun serialize(encoder: Encoder, `value`: SearchBlocksResult): Unit {
-      val descriptor = descriptor
       val compositeEncoder = encoder.beginStructure(descriptor)
       // A field equal to its default (0 or an empty list) is skipped unless the format asks for
       // defaults to be encoded.
@@ -93,7 +92,6 @@ public data class SearchBlocksResult(
     }
 
     override fun deserialize(decoder: Decoder): SearchBlocksResult {
-      val descriptor = descriptor
       // Bit i is set once element i has been read. For example, 0b100000 means blocks was present.
       var bitField0_ = 0
       var _result0 = 0L

@@ -21,7 +21,6 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
     @Suppress("NAME_SHADOWING")
     override fun convert(obj: RecordOuterClass.Record): Record = with(obj) {
-        val name = name
         // An unset pubKey reads as the default Any instance rather than null, so it goes through
         // AnyConverter like any set value.
         val pubKey = pubKey.let(AnyConverter::convert)
@@ -48,25 +47,24 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
     @Suppress("NAME_SHADOWING")
     override fun convert(obj: Record): RecordOuterClass.Record {
-        val obj = obj
-        val v = RecordOuterClass.Record.newBuilder()
-        v.name = obj.name
-        v.pubKey = obj.pubKey
+        val builder = RecordOuterClass.Record.newBuilder()
+        builder.name = obj.name
+        builder.pubKey = obj.pubKey
             .run(AnyConverter::convert)
         // Each item case sets exactly one builder field, matching field numbers 3 to 6 on the
         // decoding side. Any other subtype throws instead of building a record with no item.
         when (val o = obj.item) {
-            is Record.ItemOneOf.Local -> v.local = o.value
+            is Record.ItemOneOf.Local -> builder.local = o.value
                 .run(RecordConverter.LocalConverter::convert)
-            is Record.ItemOneOf.Ledger -> v.ledger = o.value
+            is Record.ItemOneOf.Ledger -> builder.ledger = o.value
                 .run(RecordConverter.LedgerConverter::convert)
-            is Record.ItemOneOf.Multi -> v.multi = o.value
+            is Record.ItemOneOf.Multi -> builder.multi = o.value
                 .run(RecordConverter.MultiConverter::convert)
-            is Record.ItemOneOf.Offline -> v.offline = o.value
+            is Record.ItemOneOf.Offline -> builder.offline = o.value
                 .run(RecordConverter.OfflineConverter::convert)
             else -> throw IllegalArgumentException()
         }
-        return v.build()
+        return builder.build()
     }
 
     open class LocalJvmConverter : ProtobufTypeMapper<Record.Local, RecordOuterClass.Record.Local> {
@@ -85,11 +83,10 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
         @Suppress("NAME_SHADOWING")
         override fun convert(obj: Record.Local): RecordOuterClass.Record.Local {
-            val obj = obj
-            val v = RecordOuterClass.Record.Local.newBuilder()
-            v.privKey = obj.privKey
+            val builder = RecordOuterClass.Record.Local.newBuilder()
+            builder.privKey = obj.privKey
                 .run(AnyConverter::convert)
-            return v.build()
+            return builder.build()
         }
     }
 
@@ -111,11 +108,10 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
         @Suppress("NAME_SHADOWING")
         override fun convert(obj: Record.Ledger): RecordOuterClass.Record.Ledger {
-            val obj = obj
-            val v = RecordOuterClass.Record.Ledger.newBuilder()
-            v.path = obj.path
+            val builder = RecordOuterClass.Record.Ledger.newBuilder()
+            builder.path = obj.path
                 .run(BIP44ParamsConverter::convert)
-            return v.build()
+            return builder.build()
         }
     }
 
@@ -134,8 +130,7 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
         @Suppress("NAME_SHADOWING")
         override fun convert(obj: Record.Multi): RecordOuterClass.Record.Multi {
-            val v = RecordOuterClass.Record.Multi.newBuilder()
-            return v.build()
+            return RecordOuterClass.Record.Multi.newBuilder().build()
         }
     }
 
@@ -154,8 +149,7 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
 
         @Suppress("NAME_SHADOWING")
         override fun convert(obj: Record.Offline): RecordOuterClass.Record.Offline {
-            val v = RecordOuterClass.Record.Offline.newBuilder()
-            return v.build()
+            return RecordOuterClass.Record.Offline.newBuilder().build()
         }
     }
 }
