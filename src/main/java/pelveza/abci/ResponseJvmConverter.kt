@@ -28,40 +28,40 @@ open class ResponseJvmConverter: ProtobufTypeMapper<Response, Types.Response> {
         return Types.Response.newBuilder().also {
             // Exactly one oneof field is set on the builder. Any other ValueOneOf subtype, or a
             // null value, throws IllegalArgumentException, so an empty Response is never produced.
-            when (obj.value) {
-                is Response.ValueOneOf.Exception -> it.exception = ResponseExceptionConverter.convert(obj.value.value)
+            when (val value = obj.value) {
+                is Response.ValueOneOf.Exception -> it.exception = ResponseExceptionConverter.convert(value.value)
 
-                is Response.ValueOneOf.Echo -> it.echo = ResponseEchoConverter.convert(obj.value.value)
+                is Response.ValueOneOf.Echo -> it.echo = ResponseEchoConverter.convert(value.value)
 
-                is Response.ValueOneOf.Flush -> it.flush = ResponseFlushConverter.convert(obj.value.value)
+                is Response.ValueOneOf.Flush -> it.flush = ResponseFlushConverter.convert(value.value)
 
-                is Response.ValueOneOf.Info -> it.info = ResponseInfoConverter.convert(obj.value.value)
+                is Response.ValueOneOf.Info -> it.info = ResponseInfoConverter.convert(value.value)
 
-                is Response.ValueOneOf.InitChain -> it.initChain = ResponseInitChainConverter.convert(obj.value.value)
+                is Response.ValueOneOf.InitChain -> it.initChain = ResponseInitChainConverter.convert(value.value)
 
-                is Response.ValueOneOf.Query -> it.query = ResponseQueryConverter.convert(obj.value.value)
+                is Response.ValueOneOf.Query -> it.query = ResponseQueryConverter.convert(value.value)
 
-                is Response.ValueOneOf.CheckTx -> it.checkTx = ResponseCheckTxConverter.convert(obj.value.value)
+                is Response.ValueOneOf.CheckTx -> it.checkTx = ResponseCheckTxConverter.convert(value.value)
 
-                is Response.ValueOneOf.Commit -> it.commit = ResponseCommitConverter.convert(obj.value.value)
+                is Response.ValueOneOf.Commit -> it.commit = ResponseCommitConverter.convert(value.value)
 
-                is Response.ValueOneOf.ListSnapshots -> it.listSnapshots = ResponseListSnapshotsConverter.convert(obj.value.value)
+                is Response.ValueOneOf.ListSnapshots -> it.listSnapshots = ResponseListSnapshotsConverter.convert(value.value)
 
-                is Response.ValueOneOf.OfferSnapshot -> it.offerSnapshot = ResponseOfferSnapshotConverter.convert(obj.value.value)
+                is Response.ValueOneOf.OfferSnapshot -> it.offerSnapshot = ResponseOfferSnapshotConverter.convert(value.value)
 
-                is Response.ValueOneOf.LoadSnapshotChunk -> it.loadSnapshotChunk = ResponseLoadSnapshotChunkConverter.convert(obj.value.value)
+                is Response.ValueOneOf.LoadSnapshotChunk -> it.loadSnapshotChunk = ResponseLoadSnapshotChunkConverter.convert(value.value)
 
-                is Response.ValueOneOf.ApplySnapshotChunk -> it.applySnapshotChunk = ResponseApplySnapshotChunkConverter.convert(obj.value.value)
+                is Response.ValueOneOf.ApplySnapshotChunk -> it.applySnapshotChunk = ResponseApplySnapshotChunkConverter.convert(value.value)
 
-                is Response.ValueOneOf.PrepareProposal -> it.prepareProposal = ResponsePrepareProposalConverter.convert(obj.value.value)
+                is Response.ValueOneOf.PrepareProposal -> it.prepareProposal = ResponsePrepareProposalConverter.convert(value.value)
 
-                is Response.ValueOneOf.ProcessProposal -> it.processProposal = ResponseProcessProposalConverter.convert(obj.value.value)
+                is Response.ValueOneOf.ProcessProposal -> it.processProposal = ResponseProcessProposalConverter.convert(value.value)
 
-                is Response.ValueOneOf.ExtendVote -> it.extendVote = ResponseExtendVoteConverter.convert(obj.value.value)
+                is Response.ValueOneOf.ExtendVote -> it.extendVote = ResponseExtendVoteConverter.convert(value.value)
 
-                is Response.ValueOneOf.VerifyVoteExtension -> it.verifyVoteExtension = ResponseVerifyVoteExtensionConverter.convert(obj.value.value)
+                is Response.ValueOneOf.VerifyVoteExtension -> it.verifyVoteExtension = ResponseVerifyVoteExtensionConverter.convert(value.value)
 
-                is Response.ValueOneOf.FinalizeBlock -> it.finalizeBlock = ResponseFinalizeBlockConverter.convert(obj.value.value)
+                is Response.ValueOneOf.FinalizeBlock -> it.finalizeBlock = ResponseFinalizeBlockConverter.convert(value.value)
 
                 else -> throw IllegalArgumentException()
             }
