@@ -19,9 +19,7 @@ public open class QueryConfigRequestJvmConverter : ProtobufTypeMapper<QueryConfi
    * The request has no fields, so the built message always equals the default instance.
    */
   override fun convert(obj: QueryConfigRequest): QueryOuterClass.QueryConfigRequest {
-    val builder = QueryOuterClass.QueryConfigRequest.newBuilder()
-    
-    return builder.build()
+    return QueryOuterClass.QueryConfigRequest.newBuilder().build()
   }
 
   override fun convert(obj: QueryOuterClass.QueryConfigRequest): QueryConfigRequest {

@@ -45,7 +45,6 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
         )
     }
 
-    @Suppress("NAME_SHADOWING")
     override fun convert(obj: Record): RecordOuterClass.Record {
         val builder = RecordOuterClass.Record.newBuilder()
         builder.name = obj.name
@@ -81,7 +80,6 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
             )
         }
 
-        @Suppress("NAME_SHADOWING")
         override fun convert(obj: Record.Local): RecordOuterClass.Record.Local {
             val builder = RecordOuterClass.Record.Local.newBuilder()
             builder.privKey = obj.privKey
@@ -106,7 +104,6 @@ open class RecordJvmConverter : ProtobufTypeMapper<Record, RecordOuterClass.Reco
             )
         }
 
-        @Suppress("NAME_SHADOWING")
         override fun convert(obj: Record.Ledger): RecordOuterClass.Record.Ledger {
             val builder = RecordOuterClass.Record.Ledger.newBuilder()
             builder.path = obj.path
